@@ -1,0 +1,56 @@
+package com.zalnolor.epic;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.startapp.sdk.adsbase.StartAppAd;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+/**
+ * Loading screen between two screens: it shows its layout, a progress indicator, and after 3 s
+ * opens the next screen and finishes itself.
+ */
+public abstract class LoadingActivity extends Activity {
+
+	private Timer _timer = new Timer();
+
+	private final int layout;
+	private final Class<?> next;
+
+	private TimerTask ghi;
+	private StartAppAd startAppAd = new StartAppAd(this);
+	private Intent vhjj = new Intent();
+
+	protected LoadingActivity(int _layout, Class<?> _next) {
+		layout = _layout;
+		next = _next;
+	}
+
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(layout);
+		initializeLogic();
+		startAppAd.showAd();
+	}
+
+	private void initializeLogic() {
+		ghi = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						vhjj.setClass(getApplicationContext(), next);
+						startActivity(vhjj);
+						finish();
+					}
+				});
+			}
+		};
+		_timer.schedule(ghi, 3000);
+	}
+}

@@ -1,0 +1,8 @@
+package com.zalnolor.epic;
+
+public class LoadingZodiacActivity extends LoadingActivity {
+
+	public LoadingZodiacActivity() {
+		super(R.layout.loading_zodiac, HeroZodiacActivity.class);
+	}
+}
