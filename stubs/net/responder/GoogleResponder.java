@@ -18,9 +18,9 @@ import javax.net.ssl.SSLContext;
 
 /**
  * Stand-in for https://google.com/, which these machines can't reach: an HTTPS responder on
- * 127.0.0.1:443 that answers a GET with 200 and a body. stubs/hosts points google.com here (the
- * JVM's jdk.net.hosts.file), and its key is the build's self-signed one for google.com, which the
- * test JVM trusts through javax.net.ssl.trustStore. While it is stopped the app's probe fails.
+ * 127.0.0.1:443 that answers each request with 200 and a body. stubs/hosts points google.com here
+ * (the JVM's jdk.net.hosts.file), and its key is the build's self-signed one for google.com, which
+ * the test JVM trusts through javax.net.ssl.trustStore. While it is stopped the app's probe fails.
  */
 public class GoogleResponder {
 
@@ -45,7 +45,7 @@ public class GoogleResponder {
 			@Override
 			public void handle(HttpExchange exchange) throws IOException {
 				byte[] body = "OK".getBytes("UTF-8");
-				exchange.sendResponseHeaders(exchange.getRequestMethod().equals("GET") ? 200 : 405, body.length);
+				exchange.sendResponseHeaders(200, body.length);
 				try (OutputStream out = exchange.getResponseBody()) {
 					out.write(body);
 				}

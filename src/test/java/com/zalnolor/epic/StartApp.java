@@ -25,7 +25,7 @@ public class StartApp extends AppTest {
 	public void start() throws Exception {
 		GoogleResponder.start();
 		Activity main = MainActivityTest.launch();
-		pass(10500);
+		await(15000, () -> main.findViewById(R.id.linear4).getVisibility() == View.VISIBLE);
 		View screen = main.getWindow().getDecorView();
 		Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
 		screen.draw(new Canvas(bitmap));
