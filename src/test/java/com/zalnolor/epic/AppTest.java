@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -25,8 +26,11 @@ import responder.GoogleResponder;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
 
+	/** Lets the probes still on their way get their answers, so none fails into the next test. */
 	@After
-	public void stopResponder() {
+	public void stopResponder() throws InterruptedException {
+		await(5000, () -> Thread.getAllStackTraces().values().stream().flatMap(Arrays::stream)
+				.noneMatch(frame -> frame.getClassName().startsWith(RequestNetwork.class.getName())));
 		GoogleResponder.stop();
 	}
 
