@@ -2569,6 +2569,12 @@ public class HeroEpicActivity extends Activity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	/**
 	 * super is never called, so back does not finish this activity. It starts MainActivity on top
 	 * through the shared intent instead.

@@ -390,6 +390,12 @@ public class HeroLegendActivity extends Activity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	@Override
 	public void onBackPressed() {
 		// Back does not call super, so this activity is not finished; MainActivity is started on
 		// top of it.

@@ -370,6 +370,12 @@ public class HeroLightbornActivity extends Activity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	@Override
 	public void onBackPressed() {
 		hhh.setClass(getApplicationContext(), MainActivity.class);
 		startActivity(hhh);

@@ -218,6 +218,12 @@ public class HeroLimitedActivity extends Activity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	@Override
 	public void onBackPressed() {
 		hhh.setClass(getApplicationContext(), MainActivity.class);
 		startActivity(hhh);

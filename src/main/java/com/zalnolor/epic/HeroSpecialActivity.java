@@ -2289,6 +2289,12 @@ public class HeroSpecialActivity extends Activity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	/**
 	 * super is not called, so back does not finish this activity. MainActivity is started on top,
 	 * and this screen stays in the back stack.

@@ -2066,6 +2066,12 @@ public class HeroStartActivity extends Activity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	@Override
 	public void onBackPressed() {
 		// This does not call super.onBackPressed, so back never finishes this activity. Each press
 		// starts another MainActivity on top of it and leaves this screen on the back stack.

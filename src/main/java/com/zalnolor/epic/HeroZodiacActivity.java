@@ -740,6 +740,12 @@ public class HeroZodiacActivity extends Activity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	@Override
 	public void onBackPressed() {
 		// super is not called, so the back key never finishes this activity. MainActivity is
 		// started on top instead, and the reused intent carries no flags to clear the stack.

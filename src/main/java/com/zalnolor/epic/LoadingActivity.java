@@ -53,4 +53,10 @@ public abstract class LoadingActivity extends Activity {
 		};
 		_timer.schedule(ghi, 3000);
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
 }

@@ -428,6 +428,12 @@ public class MainActivity extends Activity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+
 	/**
 	 * super is not called, so back never closes the screen by itself. Only "Yes" ends the task's
 	 * activities.

@@ -194,6 +194,12 @@ public class MenuIdActivity extends Activity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+
 	/**
 	 * super is not called, so back never leaves this screen; it only shows an ad.
 	 */

@@ -143,6 +143,12 @@ public abstract class SingleHeroActivity extends Activity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	@Override
 	public void onBackPressed() {
 		hhh.setClass(getApplicationContext(), MainActivity.class);
 		startActivity(hhh);

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -19,6 +20,7 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -115,11 +117,26 @@ public class HeroListTest extends AppTest {
 		assertEquals(182, heroes);
 	}
 
+	/** A screen that is gone stops its timer, so no pending task touches its dialog or views. */
+	@Test
+	public void aDestroyedScreenStopsItsTimer() throws Exception {
+		List<Class<? extends Activity>> screens = new ArrayList<>(LISTS);
+		screens.addAll(Arrays.asList(MainActivity.class, MenuIdActivity.class, PhoneActivity.class, LoadingHeroActivity.class));
+		for (Class<? extends Activity> screen : screens) {
+			Set<Thread> before = Thread.getAllStackTraces().keySet();
+			ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+			Thread timer = Thread.getAllStackTraces().keySet().stream().filter(t -> !before.contains(t) && t.getName().startsWith("Timer-")).findFirst().get();
+			controller.pause().stop().destroy();
+			timer.join(5000);
+			assertFalse(screen.getSimpleName(), timer.isAlive());
+		}
+	}
+
 	static List<Button> buttons(View view) {
 		if (view instanceof Button) {
 			return Arrays.asList((Button) view);
 		}
-		List<Button> found = new java.util.ArrayList<>();
+		List<Button> found = new ArrayList<>();
 		if (view instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
 				found.addAll(buttons(((ViewGroup) view).getChildAt(i)));
