@@ -136,7 +136,7 @@ public class HeroEpicActivity extends Activity {
 	 * Each hero click and the loading phase overwrite this field. Tasks already scheduled still
 	 * run; the field keeps only the latest one.
 	 */
-	private TimerTask gjji;
+	private TimerTask timerTask;
 	
 	/**
 	 * Order matters here. setContentView must run before initialize(), or every findViewById there
@@ -248,7 +248,7 @@ public class HeroEpicActivity extends Activity {
 				startAppAd.showAd();
 				// Alpha 0.4 marks the press. The task below restores full opacity after 100 ms.
 				ling.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						// The Timer thread cannot touch views, so the alpha reset is posted to the
@@ -263,7 +263,7 @@ public class HeroEpicActivity extends Activity {
 				};
 				// The delay in ms is widened to long by schedule(TimerTask, long). For example,
 				// 100 gives the same 0.1 s as the vibration below.
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				// Declared final because button1's listener closes over it to dismiss the dialog.
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
@@ -304,7 +304,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				masha.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -315,7 +315,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -344,7 +344,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				guinevere.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -355,7 +355,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -385,7 +385,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				harith.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -396,7 +396,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -427,7 +427,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				leomord.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -438,7 +438,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -469,7 +469,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				claude.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -480,7 +480,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -511,7 +511,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				badang.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -522,7 +522,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -553,7 +553,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				selena.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -564,7 +564,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -593,7 +593,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				change.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -604,7 +604,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -635,7 +635,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				uranus.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -646,7 +646,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -677,7 +677,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				martis.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -688,7 +688,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -719,7 +719,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				angela.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -730,7 +730,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -761,7 +761,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				pharsa.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -772,7 +772,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -801,7 +801,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				grock.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -812,7 +812,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -843,7 +843,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				harley.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -854,7 +854,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -885,7 +885,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				karrie.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -896,7 +896,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -927,7 +927,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				roger.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -938,7 +938,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -969,7 +969,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				vexana.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -980,7 +980,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -1009,7 +1009,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				cyclops.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1020,7 +1020,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -1051,7 +1051,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				johnson.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1062,7 +1062,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -1093,7 +1093,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				ruby.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1104,7 +1104,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -1133,7 +1133,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				alpha.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1144,7 +1144,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -1175,7 +1175,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				chou.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1186,7 +1186,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -1217,7 +1217,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				freya.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1228,7 +1228,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -1259,7 +1259,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				hayabusa.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1270,7 +1270,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -1301,7 +1301,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				kimmy.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1312,7 +1312,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -1343,7 +1343,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				gatotkaca.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1354,7 +1354,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -1386,7 +1386,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				iritel.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1397,7 +1397,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -1428,7 +1428,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				estes.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1439,7 +1439,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -1470,7 +1470,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				lunox.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1481,7 +1481,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -1510,7 +1510,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				kaja.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1521,7 +1521,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -1552,7 +1552,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				hanabi.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1563,7 +1563,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -1594,7 +1594,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				valir.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1605,7 +1605,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -1636,7 +1636,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				gusion.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1647,7 +1647,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -1678,7 +1678,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				lesley.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1689,7 +1689,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -1720,7 +1720,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				zhask.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1731,7 +1731,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -1762,7 +1762,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				lancelot.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1773,7 +1773,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -1804,7 +1804,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				odette.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1815,7 +1815,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -1844,7 +1844,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				moskov.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1855,7 +1855,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -1886,7 +1886,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				kagura.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1897,7 +1897,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -1926,7 +1926,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				layla.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1937,7 +1937,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -1966,7 +1966,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				fanny.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1977,7 +1977,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -2006,7 +2006,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				zilong.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -2017,7 +2017,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -2048,7 +2048,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				eudora.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -2059,7 +2059,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -2088,7 +2088,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				rafaela.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -2099,7 +2099,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -2130,7 +2130,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				bane.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -2141,7 +2141,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -2172,7 +2172,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				franco.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -2183,7 +2183,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -2214,7 +2214,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				akai.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -2225,7 +2225,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -2256,7 +2256,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				karina.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -2267,7 +2267,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -2296,7 +2296,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				alucard.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -2307,7 +2307,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -2338,7 +2338,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				nana.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -2349,7 +2349,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -2380,7 +2380,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				alice.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -2391,7 +2391,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -2420,7 +2420,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				saber.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -2431,7 +2431,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -2462,7 +2462,7 @@ public class HeroEpicActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				miya.setAlpha((float)(0.4d));
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -2473,7 +2473,7 @@ public class HeroEpicActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -2537,7 +2537,7 @@ public class HeroEpicActivity extends Activity {
 		dialog2.show();
 		// This one-shot task is reused as the end of the loading phase. It dismisses the dialog,
 		// shows a second ad and only then reveals linear15.
-		gjji = new TimerTask() {
+		timerTask = new TimerTask() {
 			@Override
 			public void run() {
 				// TimerTask.run executes on the Timer's own background thread. The dialog and view
@@ -2545,10 +2545,10 @@ public class HeroEpicActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						// gjji is read when this runs, so it refers to whatever task the field
+						// timerTask is read when this runs, so it refers to whatever task the field
 						// holds at that moment. A one-shot task that is already running gains
 						// nothing from cancel.
-						gjji.cancel();
+						timerTask.cancel();
 						dialog2.dismiss();
 						startAppAd.showAd();
 						linear15.setVisibility(View.VISIBLE);
@@ -2558,7 +2558,7 @@ public class HeroEpicActivity extends Activity {
 		};
 		// The delay is 8000 ms, so linear15 stays hidden for 8 seconds after the activity is
 		// created, whatever the network result.
-		_timer.schedule(gjji, (int)(8000));
+		_timer.schedule(timerTask, (int)(8000));
 	}
 	
 	/**

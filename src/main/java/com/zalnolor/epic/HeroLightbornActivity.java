@@ -58,7 +58,7 @@ public class HeroLightbornActivity extends Activity {
 	 * Every button click and the loading step reassign this field, so it holds only the most
 	 * recently scheduled task.
 	 */
-	private TimerTask yuii;
+	private TimerTask timerTask;
 	private Vibrator jjj;
 	private StartAppAd startAppAd = new StartAppAd(this);
 	private RequestNetwork.RequestListener _net_request_listener;
@@ -103,7 +103,7 @@ public class HeroLightbornActivity extends Activity {
 				// Dims the button to 40% as press feedback. The task below restores full opacity
 				// 100 ms later.
 				harith.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						// TimerTask runs on the timer thread, so the alpha change is posted to the
@@ -116,7 +116,7 @@ public class HeroLightbornActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((int)100);
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroLightbornActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.harith_lightborn, null);
@@ -150,7 +150,7 @@ public class HeroLightbornActivity extends Activity {
 				//Display Start Interstitial Ad
 				startAppAd.showAd();
 				granger.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -161,7 +161,7 @@ public class HeroLightbornActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((int)100);
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroLightbornActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.granger_lightborn, null);
@@ -191,7 +191,7 @@ public class HeroLightbornActivity extends Activity {
 				//Display Start Interstitial Ad
 				startAppAd.showAd();
 				fanny.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -202,7 +202,7 @@ public class HeroLightbornActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((int)100);
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroLightbornActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.fanny_lightborn, null);
@@ -232,7 +232,7 @@ public class HeroLightbornActivity extends Activity {
 				//Display Start Interstitial Ad
 				startAppAd.showAd();
 				alucard.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -243,7 +243,7 @@ public class HeroLightbornActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((int)100);
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroLightbornActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.alucard_lightborn, null);
@@ -273,7 +273,7 @@ public class HeroLightbornActivity extends Activity {
 				//Display Start Interstitial Ad
 				startAppAd.showAd();
 				tigreal.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -284,7 +284,7 @@ public class HeroLightbornActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((int)100);
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroLightbornActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.tigreal_lightborn, null);
@@ -341,16 +341,16 @@ public class HeroLightbornActivity extends Activity {
 		// dismisses it.
 		dialog2.setCancelable(false);
 		dialog2.show();
-		yuii = new TimerTask() {
+		timerTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						// The button handlers also assign yuii, so this cancels whichever task the
-						// field holds at this moment. Cancelling a task that already ran has no
+						// The button handlers also assign timerTask, so this cancels whichever task
+						// the field holds at this moment. Cancelling a task that already ran has no
 						// effect.
-						yuii.cancel();
+						timerTask.cancel();
 						dialog2.dismiss();
 						//Display Start Interstitial Ad
 						startAppAd.showAd();
@@ -361,7 +361,7 @@ public class HeroLightbornActivity extends Activity {
 		};
 		// A fixed 8000 ms wait before the loading dialog closes, an ad is shown and linear15
 		// becomes visible.
-		_timer.schedule(yuii, (int)(8000));
+		_timer.schedule(timerTask, (int)(8000));
 	}
 	
 	@Override

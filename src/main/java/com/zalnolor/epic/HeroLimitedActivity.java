@@ -45,7 +45,7 @@ public class HeroLimitedActivity extends Activity {
 	 * Every click and the loading step reassign this field, so it holds only the latest scheduled
 	 * task.
 	 */
-	private TimerTask gjji;
+	private TimerTask timerTask;
 	private Vibrator jjj;
 	private StartAppAd startAppAd = new StartAppAd(this);
 	private RequestNetwork.RequestListener _net_request_listener;
@@ -80,7 +80,7 @@ public class HeroLimitedActivity extends Activity {
 				// 40% opacity as press feedback, restored 100 ms later on the UI thread by the
 				// task below.
 				eudora.setAlpha((float)0.4d);
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						// The timer thread may not touch views, so the reset is posted to the UI
@@ -93,7 +93,7 @@ public class HeroLimitedActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((int)100);
 				final AlertDialog dialog3 = new AlertDialog.Builder(HeroLimitedActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.eudora_limited, null);
@@ -123,7 +123,7 @@ public class HeroLimitedActivity extends Activity {
 				//Display Start Interstitial Ad
 				startAppAd.showAd();
 				miya.setAlpha((float)0.4d);
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -134,7 +134,7 @@ public class HeroLimitedActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((int)100);
 				// Each tap builds and shows a new dialog; nothing reuses an earlier one.
 				final AlertDialog dialog5 = new AlertDialog.Builder(HeroLimitedActivity.this).create();
@@ -190,15 +190,15 @@ public class HeroLimitedActivity extends Activity {
 		// dialog.
 		dialog2.setCancelable(false);
 		dialog2.show();
-		gjji = new TimerTask() {
+		timerTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						// The hero buttons also assign gjji, so this cancels whatever task the
+						// The hero buttons also assign timerTask, so this cancels whatever task the
 						// field holds now. A task that already ran is unaffected.
-						gjji.cancel();
+						timerTask.cancel();
 						dialog2.dismiss();
 						//Display Start Interstitial Ad
 						startAppAd.showAd();
@@ -209,7 +209,7 @@ public class HeroLimitedActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(gjji, (int)(8000));
+		_timer.schedule(timerTask, (int)(8000));
 	}
 	
 	@Override

@@ -118,7 +118,7 @@ public class HeroSpecialActivity extends Activity {
 	 * Holds only the most recently created TimerTask. Every hero click and initializeLogic()
 	 * overwrite it, so it does not keep earlier tasks.
 	 */
-	private TimerTask yuii;
+	private TimerTask timerTask;
 	/**
 	 * Used for the 100 ms tap feedback. It is fetched once in initialize(), so it is null if any
 	 * listener runs before that.
@@ -249,7 +249,7 @@ public class HeroSpecialActivity extends Activity {
 				esmeralda.setAlpha((float)0.4d);
 				// A new TimerTask is built on every click because a TimerTask can be scheduled
 				// only once. Scheduling the same instance again throws IllegalStateException.
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						// The task runs on the Timer thread. Views may only be touched on the UI
@@ -266,7 +266,7 @@ public class HeroSpecialActivity extends Activity {
 				};
 				// 100 ms delay, so the button stays at 0.4 alpha for about a tenth of a second.
 				// Rapid taps each schedule their own restore, and each restore sets alpha to 1.
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)100);
 				// A new dialog and a new inflated layout are built on every tap. An inflated view
 				// can have only one parent, so one view could not be reused across dialogs.
@@ -307,7 +307,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				guinevere.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -318,7 +318,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -346,7 +346,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				kufra.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -357,7 +357,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -386,7 +386,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				badang.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -397,7 +397,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -426,7 +426,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				kadita.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -437,7 +437,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -465,7 +465,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				balerick.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -476,7 +476,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -505,7 +505,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				hanzo.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -516,7 +516,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -545,7 +545,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				leomord.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -556,7 +556,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -585,7 +585,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				claude.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -596,7 +596,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -626,7 +626,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				change.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -637,7 +637,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -666,7 +666,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				uranus.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -677,7 +677,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -706,7 +706,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				martis.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -717,7 +717,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -746,7 +746,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				angela.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -757,7 +757,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -785,7 +785,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				jawhead.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -796,7 +796,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -825,7 +825,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				helcurt.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -836,7 +836,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -865,7 +865,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				hylos.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -876,7 +876,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -905,7 +905,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				harley.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -916,7 +916,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -945,7 +945,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				karrie.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -956,7 +956,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -986,7 +986,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				lapulapu.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -997,7 +997,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -1026,7 +1026,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				sun.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1037,7 +1037,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -1066,7 +1066,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				chou.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1077,7 +1077,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -1106,7 +1106,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				natalia.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1117,7 +1117,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -1146,7 +1146,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				freya.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1157,7 +1157,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -1185,7 +1185,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				hayabusa.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1196,7 +1196,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -1225,7 +1225,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				bruno.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1236,7 +1236,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -1265,7 +1265,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				kimmy.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1276,7 +1276,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -1305,7 +1305,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				estes.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1316,7 +1316,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -1345,7 +1345,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				lylia.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1356,7 +1356,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -1385,7 +1385,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				valir.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1396,7 +1396,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -1425,7 +1425,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				gusion.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1436,7 +1436,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -1465,7 +1465,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				lesley.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1476,7 +1476,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -1504,7 +1504,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				zhask.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1515,7 +1515,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -1544,7 +1544,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				diggie.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1555,7 +1555,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -1584,7 +1584,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				lancelot.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1595,7 +1595,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -1624,7 +1624,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				odette.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1635,7 +1635,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -1663,7 +1663,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				aurora.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1674,7 +1674,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -1702,7 +1702,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				moskov.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1713,7 +1713,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -1742,7 +1742,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				kagura.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1753,7 +1753,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -1782,7 +1782,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				lolita.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1793,7 +1793,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -1822,7 +1822,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				layla.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1833,7 +1833,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -1861,7 +1861,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				fanny.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1872,7 +1872,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -1900,7 +1900,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				zilong.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1911,7 +1911,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -1940,7 +1940,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				clint.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1951,7 +1951,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -1980,7 +1980,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				franco.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1991,7 +1991,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -2020,7 +2020,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				alucard.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -2031,7 +2031,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -2060,7 +2060,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				nana.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -2071,7 +2071,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -2100,7 +2100,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				alice.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -2111,7 +2111,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -2140,7 +2140,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				balmond.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -2151,7 +2151,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -2180,7 +2180,7 @@ public class HeroSpecialActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				miya.setAlpha((float)0.4d);
-				yuii = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -2191,7 +2191,7 @@ public class HeroSpecialActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(yuii, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
@@ -2257,7 +2257,7 @@ public class HeroSpecialActivity extends Activity {
 		dialog2.setCancelable(false);
 		dialog2.show();
 		// The loading dialog stays up for 8 seconds before the hero list is shown
-		yuii = new TimerTask() {
+		timerTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -2265,7 +2265,7 @@ public class HeroSpecialActivity extends Activity {
 					public void run() {
 						// At this point the field normally holds this very task, so cancelling it
 						// is a no-op for a one-shot task that is already running.
-						yuii.cancel();
+						timerTask.cancel();
 						dialog2.dismiss();
 						// A second ad request fires just before the hero list becomes visible.
 						startAppAd.showAd();
@@ -2276,7 +2276,7 @@ public class HeroSpecialActivity extends Activity {
 		};
 		// The delay is in milliseconds, so 8000 means 8 seconds. The hero buttons stay covered
 		// until then, even when the network answers sooner.
-		_timer.schedule(yuii, (int)(8000));
+		_timer.schedule(timerTask, (int)(8000));
 	}
 	
 	/**

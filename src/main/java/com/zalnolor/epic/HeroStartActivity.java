@@ -110,7 +110,7 @@ public class HeroStartActivity extends Activity {
 	 * This field holds only the most recently created task. Every hero tap and initializeLogic
 	 * overwrite it, so it cannot be used to reach an earlier task.
 	 */
-	private TimerTask hui;
+	private TimerTask timerTask;
 	private RequestNetwork.RequestListener _net_request_listener;
 	/**
 	 * The ad object is built together with the activity instance and keeps this activity as its
@@ -225,7 +225,7 @@ public class HeroStartActivity extends Activity {
 				// A fresh TimerTask is needed on every tap. Timer.schedule throws
 				// IllegalStateException when given a task that was already scheduled or cancelled,
 				// so the old task cannot be reused.
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -238,7 +238,7 @@ public class HeroStartActivity extends Activity {
 				};
 				// The button is restored to full opacity 100 ms after the tap. Two quick taps make
 				// two tasks, and both set alpha to 1, so the end state is the same.
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				// The vibration lasts 100 ms, which matches the alpha feedback delay. The vibrate
 				// calls need the VIBRATE permission, and without it they throw SecurityException.
 				yui.vibrate((long)(100));
@@ -280,7 +280,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				aldous.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -291,7 +291,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.aldous, null);
@@ -319,7 +319,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				wanwan.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -330,7 +330,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.wanwan, null);
@@ -358,7 +358,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				masha.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -369,7 +369,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.masha, null);
@@ -397,7 +397,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				guinevere.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -408,7 +408,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.guinevere, null);
@@ -436,7 +436,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				leomord.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -447,7 +447,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.leomord, null);
@@ -475,7 +475,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				claude.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -486,7 +486,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.claude, null);
@@ -514,7 +514,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				selena.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -525,7 +525,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.selena, null);
@@ -553,7 +553,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				martis.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -564,7 +564,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.martis, null);
@@ -592,7 +592,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				angela.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -603,7 +603,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.angela, null);
@@ -631,7 +631,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				argus.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -642,7 +642,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.argus, null);
@@ -670,7 +670,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				grock.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -681,7 +681,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.grock, null);
@@ -709,7 +709,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				harley.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -720,7 +720,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.harley, null);
@@ -748,7 +748,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				karrie.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -759,7 +759,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.karrie, null);
@@ -787,7 +787,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				roger.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -798,7 +798,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.roger, null);
@@ -826,7 +826,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				cyclops.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -837,7 +837,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.cyclops, null);
@@ -865,7 +865,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				chou.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -876,7 +876,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.chou, null);
@@ -904,7 +904,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				natalia.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -915,7 +915,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.natalia, null);
@@ -943,7 +943,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				freya.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -954,7 +954,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.freya, null);
@@ -982,7 +982,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				hayabusa.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -993,7 +993,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.hayabusa, null);
@@ -1021,7 +1021,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				kimmy.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1032,7 +1032,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.kimmy, null);
@@ -1060,7 +1060,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				iritel.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1071,7 +1071,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.iritel, null);
@@ -1099,7 +1099,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				xborg.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1110,7 +1110,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.xborg, null);
@@ -1138,7 +1138,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				granger.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1149,7 +1149,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.granger, null);
@@ -1177,7 +1177,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				lunox.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1188,7 +1188,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.lunox, null);
@@ -1216,7 +1216,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				kaja.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1227,7 +1227,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.kaja, null);
@@ -1255,7 +1255,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				hanabi.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1266,7 +1266,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.hanabi, null);
@@ -1294,7 +1294,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				valir.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1305,7 +1305,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.valir, null);
@@ -1333,7 +1333,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				gusion.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1344,7 +1344,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.gusion, null);
@@ -1372,7 +1372,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				lesley.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1383,7 +1383,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.lesley, null);
@@ -1411,7 +1411,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				lancelot.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1422,7 +1422,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.lancelot, null);
@@ -1450,7 +1450,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				aurora.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1461,7 +1461,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.aurora, null);
@@ -1489,7 +1489,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				moskov.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1500,7 +1500,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.moskov, null);
@@ -1528,7 +1528,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				gord.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1539,7 +1539,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.gord, null);
@@ -1567,7 +1567,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				layla.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1578,7 +1578,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.layla, null);
@@ -1606,7 +1606,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				fanny.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1617,7 +1617,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.fanny, null);
@@ -1645,7 +1645,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				zilong.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1656,7 +1656,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.zilong, null);
@@ -1684,7 +1684,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				clint.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1695,7 +1695,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.clint, null);
@@ -1723,7 +1723,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				franco.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1734,7 +1734,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.franco, null);
@@ -1762,7 +1762,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				akai.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1773,7 +1773,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.akai, null);
@@ -1801,7 +1801,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				karina.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1812,7 +1812,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.karina, null);
@@ -1840,7 +1840,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				alucard.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1851,7 +1851,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.alucard, null);
@@ -1879,7 +1879,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				alice.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1890,7 +1890,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.alice, null);
@@ -1918,7 +1918,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				saber.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1929,7 +1929,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.saber, null);
@@ -1957,7 +1957,7 @@ public class HeroStartActivity extends Activity {
 			public void onClick(View _view) {
 				startAppAd.showAd();
 				miya.setAlpha((float)0.4);
-				hui = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -1968,7 +1968,7 @@ public class HeroStartActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(hui, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				yui.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.miya, null);
@@ -2034,7 +2034,7 @@ public class HeroStartActivity extends Activity {
 		// dismisses it, so the grid cannot be reached before the 8 seconds pass.
 		dialog2.setCancelable(false);
 		dialog2.show();
-		hui = new TimerTask() {
+		timerTask = new TimerTask() {
 			@Override
 			public void run() {
 				// TimerTask.run executes on the Timer's background thread. Views and dialogs may
@@ -2045,7 +2045,7 @@ public class HeroStartActivity extends Activity {
 					public void run() {
 						// The task cancels itself before its UI work. It was scheduled once,
 						// without a period, so this has no effect on the timing of the single run.
-						hui.cancel();
+						timerTask.cancel();
 						dialog2.dismiss();
 						startAppAd.showAd();
 						linear15.setVisibility(View.VISIBLE);
@@ -2056,7 +2056,7 @@ public class HeroStartActivity extends Activity {
 		// The loading dialog stays up for 8000 ms, which is 8 seconds, and linear15 stays hidden
 		// the whole time. The delay is fixed and is not tied to the network request, so a fast
 		// response still waits the full 8 seconds.
-		_timer.schedule(hui, (int)(8000));
+		_timer.schedule(timerTask, (int)(8000));
 	}
 	
 	@Override

@@ -73,7 +73,7 @@ public class HeroZodiacActivity extends Activity {
 	 * Holds only the most recently created task, because every hero click and the loading delay
 	 * overwrite it.
 	 */
-	private TimerTask gui8;
+	private TimerTask timerTask;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -131,7 +131,7 @@ public class HeroZodiacActivity extends Activity {
 				// Dims the button to 40% opacity, and the task below restores full opacity 100 ms
 				// later, giving a short press flash.
 				badang.setAlpha((float)0.4d);
-				gui8 = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						// Timer runs this task on its own thread, and views may only be changed on
@@ -144,7 +144,7 @@ public class HeroZodiacActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gui8, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroZodiacActivity.this).create();
@@ -181,7 +181,7 @@ public class HeroZodiacActivity extends Activity {
 				
 				startAppAd.showAd();
 				selena.setAlpha((float)0.4d);
-				gui8 = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -192,7 +192,7 @@ public class HeroZodiacActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gui8, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroZodiacActivity.this).create();
@@ -221,7 +221,7 @@ public class HeroZodiacActivity extends Activity {
 				
 				startAppAd.showAd();
 				martis.setAlpha((float)0.4d);
-				gui8 = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -232,7 +232,7 @@ public class HeroZodiacActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gui8, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroZodiacActivity.this).create();
@@ -264,7 +264,7 @@ public class HeroZodiacActivity extends Activity {
 				
 				startAppAd.showAd();
 				hellcurt.setAlpha((float)0.4d);
-				gui8 = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -275,7 +275,7 @@ public class HeroZodiacActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gui8, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroZodiacActivity.this).create();
@@ -307,7 +307,7 @@ public class HeroZodiacActivity extends Activity {
 				
 				startAppAd.showAd();
 				minotaur.setAlpha((float)0.4d);
-				gui8 = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -318,7 +318,7 @@ public class HeroZodiacActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gui8, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroZodiacActivity.this).create();
@@ -350,7 +350,7 @@ public class HeroZodiacActivity extends Activity {
 				
 				startAppAd.showAd();
 				iritel.setAlpha((float)0.4d);
-				gui8 = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -361,7 +361,7 @@ public class HeroZodiacActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gui8, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroZodiacActivity.this).create();
@@ -390,7 +390,7 @@ public class HeroZodiacActivity extends Activity {
 				
 				startAppAd.showAd();
 				lunox.setAlpha((float)0.4d);
-				gui8 = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -401,7 +401,7 @@ public class HeroZodiacActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gui8, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroZodiacActivity.this).create();
@@ -430,7 +430,7 @@ public class HeroZodiacActivity extends Activity {
 				
 				startAppAd.showAd();
 				zhask.setAlpha((float)0.4d);
-				gui8 = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -441,7 +441,7 @@ public class HeroZodiacActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gui8, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroZodiacActivity.this).create();
@@ -473,7 +473,7 @@ public class HeroZodiacActivity extends Activity {
 				
 				startAppAd.showAd();
 				lancelot.setAlpha((float)0.4d);
-				gui8 = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -484,7 +484,7 @@ public class HeroZodiacActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gui8, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroZodiacActivity.this).create();
@@ -516,7 +516,7 @@ public class HeroZodiacActivity extends Activity {
 				
 				startAppAd.showAd();
 				odette.setAlpha((float)0.4d);
-				gui8 = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -527,7 +527,7 @@ public class HeroZodiacActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gui8, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroZodiacActivity.this).create();
@@ -559,7 +559,7 @@ public class HeroZodiacActivity extends Activity {
 				
 				startAppAd.showAd();
 				aurora.setAlpha((float)0.4d);
-				gui8 = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -570,7 +570,7 @@ public class HeroZodiacActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gui8, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroZodiacActivity.this).create();
@@ -599,7 +599,7 @@ public class HeroZodiacActivity extends Activity {
 				
 				startAppAd.showAd();
 				hilda.setAlpha((float)0.4d);
-				gui8 = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -610,7 +610,7 @@ public class HeroZodiacActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gui8, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroZodiacActivity.this).create();
@@ -639,7 +639,7 @@ public class HeroZodiacActivity extends Activity {
 				
 				startAppAd.showAd();
 				karina.setAlpha((float)0.4d);
-				gui8 = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -650,7 +650,7 @@ public class HeroZodiacActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gui8, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((long)(100));
 				
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroZodiacActivity.this).create();
@@ -713,7 +713,7 @@ public class HeroZodiacActivity extends Activity {
 		// showing, the hero buttons behind it cannot be tapped.
 		dialog2.setCancelable(false);
 		dialog2.show();
-		gui8 = new TimerTask() {
+		timerTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -721,7 +721,7 @@ public class HeroZodiacActivity extends Activity {
 					public void run() {
 						// Cancelling a one-shot task from inside its own run changes nothing for
 						// the current run.
-						gui8.cancel();
+						timerTask.cancel();
 						dialog2.dismiss();
 						
 						startAppAd.showAd();
@@ -731,7 +731,7 @@ public class HeroZodiacActivity extends Activity {
 			}
 		};
 		// 8000 ms is 8 seconds of loading before the dialog closes and the content and ad appear.
-		_timer.schedule(gui8, (int)(8000));
+		_timer.schedule(timerTask, (int)(8000));
 	}
 	
 	@Override

@@ -20,7 +20,7 @@ public abstract class LoadingActivity extends Activity {
 	private final int layout;
 	private final Class<?> next;
 
-	private TimerTask ghi;
+	private TimerTask timerTask;
 	private StartAppAd startAppAd = new StartAppAd(this);
 	private Intent vhjj = new Intent();
 
@@ -38,7 +38,7 @@ public abstract class LoadingActivity extends Activity {
 	}
 
 	private void initializeLogic() {
-		ghi = new TimerTask() {
+		timerTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -51,7 +51,7 @@ public abstract class LoadingActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(ghi, 3000);
+		_timer.schedule(timerTask, 3000);
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public class MainActivity extends Activity {
 
 	private RequestNetwork net;
 	private RequestNetwork.RequestListener _net_request_listener;
-	private TimerTask ghi;
+	private TimerTask timerTask;
 	private Vibrator tyu;
 	/**
 	 * Built from this activity, so the ad instance is tied to this screen.
@@ -109,7 +109,7 @@ public class MainActivity extends Activity {
 				// timer's own thread, so the restore is posted back with runOnUiThread, because
 				// views may only be touched on the UI thread.
 				exit.setAlpha((float)0.4);
-				ghi = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -120,7 +120,7 @@ public class MainActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(ghi, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				tyu.vibrate((long)(100));
 				// Closes this activity and the ones below it in the same task.
 				finishAffinity();
@@ -134,7 +134,7 @@ public class MainActivity extends Activity {
 				// opens whatever the result, and a failure only changes this screen afterwards.
 				net.startRequestNetwork("GET", "https://google.com/", "A", _net_request_listener);
 				starlight.setAlpha((float)0.4);
-				ghi = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -145,7 +145,7 @@ public class MainActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(ghi, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				tyu.vibrate((long)(100));
 				vhjj.setClass(getApplicationContext(), LoadingStarlightActivity.class);
 				startActivity(vhjj);
@@ -157,7 +157,7 @@ public class MainActivity extends Activity {
 			public void onClick(View _view) {
 				net.startRequestNetwork("GET", "https://google.com/", "A", _net_request_listener);
 				kof.setAlpha((float)0.4);
-				ghi = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -168,7 +168,7 @@ public class MainActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(ghi, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				tyu.vibrate((long)(100));
 				vhjj.setClass(getApplicationContext(), LoadingKofActivity.class);
 				startActivity(vhjj);
@@ -180,7 +180,7 @@ public class MainActivity extends Activity {
 			public void onClick(View _view) {
 				net.startRequestNetwork("GET", "https://google.com/", "A", _net_request_listener);
 				zodiac.setAlpha((float)0.4);
-				ghi = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -191,7 +191,7 @@ public class MainActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(ghi, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				tyu.vibrate((long)(100));
 				vhjj.setClass(getApplicationContext(), LoadingZodiacActivity.class);
 				startActivity(vhjj);
@@ -203,7 +203,7 @@ public class MainActivity extends Activity {
 			public void onClick(View _view) {
 				net.startRequestNetwork("GET", "https://google.com/", "A", _net_request_listener);
 				special.setAlpha((float)0.4);
-				ghi = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -214,7 +214,7 @@ public class MainActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(ghi, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				tyu.vibrate((long)(100));
 				vhjj.setClass(getApplicationContext(), LoadingSpecialActivity.class);
 				startActivity(vhjj);
@@ -226,7 +226,7 @@ public class MainActivity extends Activity {
 			public void onClick(View _view) {
 				net.startRequestNetwork("GET", "https://google.com/", "A", _net_request_listener);
 				epic.setAlpha((float)0.4);
-				ghi = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -237,7 +237,7 @@ public class MainActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(ghi, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				tyu.vibrate((long)(100));
 				vhjj.setClass(getApplicationContext(), LoadingEpicActivity.class);
 				startActivity(vhjj);
@@ -249,7 +249,7 @@ public class MainActivity extends Activity {
 			public void onClick(View _view) {
 				net.startRequestNetwork("GET", "https://google.com/", "A", _net_request_listener);
 				hero.setAlpha((float)0.4);
-				ghi = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -260,7 +260,7 @@ public class MainActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(ghi, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				tyu.vibrate((long)(100));
 				vhjj.setClass(getApplicationContext(), LoadingHeroActivity.class);
 				startActivity(vhjj);
@@ -272,7 +272,7 @@ public class MainActivity extends Activity {
 			public void onClick(View _view) {
 				net.startRequestNetwork("GET", "https://google.com/", "A", _net_request_listener);
 				supremacy.setAlpha((float)0.4);
-				ghi = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -283,7 +283,7 @@ public class MainActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(ghi, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				tyu.vibrate((long)(100));
 				vhjj.setClass(getApplicationContext(), LoadingM1Activity.class);
 				startActivity(vhjj);
@@ -295,7 +295,7 @@ public class MainActivity extends Activity {
 			public void onClick(View _view) {
 				net.startRequestNetwork("GET", "https://google.com/", "A", _net_request_listener);
 				limited.setAlpha((float)0.4);
-				ghi = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -306,7 +306,7 @@ public class MainActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(ghi, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				tyu.vibrate((long)(100));
 				vhjj.setClass(getApplicationContext(), LoadingLimitedActivity.class);
 				startActivity(vhjj);
@@ -318,7 +318,7 @@ public class MainActivity extends Activity {
 			public void onClick(View _view) {
 				net.startRequestNetwork("GET", "https://google.com/", "A", _net_request_listener);
 				lightborn.setAlpha((float)0.4);
-				ghi = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -329,7 +329,7 @@ public class MainActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(ghi, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				tyu.vibrate((long)(100));
 				vhjj.setClass(getApplicationContext(), LoadingLightbornActivity.class);
 				startActivity(vhjj);
@@ -341,7 +341,7 @@ public class MainActivity extends Activity {
 			public void onClick(View _view) {
 				net.startRequestNetwork("GET", "https://google.com/", "A", _net_request_listener);
 				legend.setAlpha((float)0.4);
-				ghi = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -352,7 +352,7 @@ public class MainActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(ghi, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				tyu.vibrate((long)(100));
 				vhjj.setClass(getApplicationContext(), LoadingLegendActivity.class);
 				startActivity(vhjj);
@@ -401,15 +401,15 @@ public class MainActivity extends Activity {
 		LinearLayout linear1 = inflate.findViewById(R.id.linear1);
 		dialog2.setCancelable(false);
 		dialog2.show();
-		ghi = new TimerTask() {
+		timerTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						// ghi is shared with the buttons' press feedback, so this cancels whatever
-						// task the field holds when it runs.
-						ghi.cancel();
+						// timerTask is shared with the buttons' press feedback, so this cancels
+						// whatever task the field holds when it runs.
+						timerTask.cancel();
 						dialog2.dismiss();
 						startAppAd.showAd();
 						linear4.setVisibility(View.VISIBLE);
@@ -417,7 +417,7 @@ public class MainActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(ghi, 10000);
+		_timer.schedule(timerTask, 10000);
 		// Runs right after scheduling; the task fires 10 s later, so the order here does not
 		// matter.
 		linear4.setVisibility(View.INVISIBLE);

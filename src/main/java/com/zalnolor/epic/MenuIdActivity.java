@@ -41,7 +41,7 @@ public class MenuIdActivity extends Activity {
 	private RequestNetwork net;
 	private RequestNetwork.RequestListener _net_request_listener;
 	private Vibrator vbjjj;
-	private TimerTask xcghj;
+	private TimerTask timerTask;
 	private StartAppAd startAppAd = new StartAppAd(this);
 	private Intent hhg = new Intent();
 
@@ -100,7 +100,7 @@ public class MenuIdActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				next.setAlpha((float)0.4);
-				xcghj = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -111,7 +111,7 @@ public class MenuIdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(xcghj, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				vbjjj.vibrate((long)(100));
 				// Only lengths are checked: ID at least 8 characters, server at least 4. For
 				// example "12345678" and "1234" pass whatever they contain.
@@ -168,15 +168,15 @@ public class MenuIdActivity extends Activity {
 		LinearLayout linear1 = inflate.findViewById(R.id.linear1);
 		dialog2.setCancelable(false);
 		dialog2.show();
-		xcghj = new TimerTask() {
+		timerTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						// xcghj is shared with the next button's press feedback, so this cancels
-						// whatever task the field currently holds.
-						xcghj.cancel();
+						// timerTask is shared with the next button's press feedback, so this
+						// cancels whatever task the field currently holds.
+						timerTask.cancel();
 						dialog2.dismiss();
 						startAppAd.showAd();
 						enterid.setVisibility(View.VISIBLE);
@@ -186,7 +186,7 @@ public class MenuIdActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(xcghj, 8000);
+		_timer.schedule(timerTask, 8000);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class PhoneActivity extends Activity {
 	private Button confirm;
 
 	private Vibrator vbjjj;
-	private TimerTask xcghj;
+	private TimerTask timerTask;
 	private StartAppAd startAppAd = new StartAppAd(this);
 	private Intent hhg = new Intent();
 
@@ -44,7 +44,7 @@ public class PhoneActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				confirm.setAlpha((float)0.4);
-				xcghj = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -55,7 +55,7 @@ public class PhoneActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(xcghj, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				vbjjj.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(PhoneActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.finish, null);

@@ -32,7 +32,7 @@ public abstract class SingleHeroActivity extends Activity {
 	
 	private Intent hhh = new Intent();
 	private RequestNetwork net;
-	private TimerTask gjji;
+	private TimerTask timerTask;
 	private Vibrator jjj;
 	private StartAppAd startAppAd = new StartAppAd(this);
 	private RequestNetwork.RequestListener _net_request_listener;
@@ -65,7 +65,7 @@ public abstract class SingleHeroActivity extends Activity {
 				//Display Start Interstitial Ad
 				startAppAd.showAd();
 				hero.setAlpha((float)0.4d);
-				gjji = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -76,7 +76,7 @@ public abstract class SingleHeroActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(gjji, (int)(100));
+				_timer.schedule(timerTask, (int)(100));
 				jjj.vibrate((int)100);
 				final AlertDialog dialog3 = new AlertDialog.Builder(SingleHeroActivity.this).create();
 				View inflate = getLayoutInflater().inflate(dialogLayout, null);
@@ -124,13 +124,13 @@ public abstract class SingleHeroActivity extends Activity {
 		dialog2.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		dialog2.setCancelable(false);
 		dialog2.show();
-		gjji = new TimerTask() {
+		timerTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						gjji.cancel();
+						timerTask.cancel();
 						dialog2.dismiss();
 						//Display Start Interstitial Ad
 						startAppAd.showAd();
@@ -139,7 +139,7 @@ public abstract class SingleHeroActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(gjji, (int)(8000));
+		_timer.schedule(timerTask, (int)(8000));
 	}
 	
 	@Override
