@@ -131,7 +131,7 @@ public class HeroEpicActivity extends Activity {
 	/**
 	 * Reused for every startActivity call. Only the class target changes between uses.
 	 */
-	private Intent hhh = new Intent();
+	private Intent intent = new Intent();
 	/**
 	 * Each hero click and the loading phase overwrite this field. Tasks already scheduled still
 	 * run; the field keeps only the latest one.
@@ -285,8 +285,8 @@ public class HeroEpicActivity extends Activity {
 						dialog2.dismiss();
 						// The getApplicationContext() target is used only for the component name;
 						// the start itself goes through this activity.
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -411,8 +411,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -453,8 +453,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -495,8 +495,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -537,8 +537,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -619,8 +619,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -661,8 +661,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -703,8 +703,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -745,8 +745,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -827,8 +827,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -869,8 +869,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -911,8 +911,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -953,8 +953,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -1035,8 +1035,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -1077,8 +1077,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -1159,8 +1159,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -1201,8 +1201,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -1243,8 +1243,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -1285,8 +1285,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -1327,8 +1327,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -1370,8 +1370,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -1412,8 +1412,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -1454,8 +1454,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -1536,8 +1536,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -1578,8 +1578,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -1620,8 +1620,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -1662,8 +1662,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -1704,8 +1704,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -1746,8 +1746,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -1788,8 +1788,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -1870,8 +1870,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -2032,8 +2032,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -2114,8 +2114,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -2156,8 +2156,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -2198,8 +2198,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -2240,8 +2240,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -2322,8 +2322,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -2364,8 +2364,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -2446,8 +2446,8 @@ public class HeroEpicActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				
@@ -2507,8 +2507,8 @@ public class HeroEpicActivity extends Activity {
 			@Override
 			public void onErrorResponse(String _param1, String _param2) {
 				SketchwareUtil.showMessage(getApplicationContext(), "No internet connection!!");
-				hhh.setClass(getApplicationContext(), MainActivity.class);
-				startActivity(hhh);
+				intent.setClass(getApplicationContext(), MainActivity.class);
+				startActivity(intent);
 			}
 		};
 	}
@@ -2581,10 +2581,10 @@ public class HeroEpicActivity extends Activity {
 	 */
 	@Override
 	public void onBackPressed() {
-		// hhh is one Intent shared by every navigation in this class. setClass replaces its target
-		// each time, and it carries no extras.
-		hhh.setClass(getApplicationContext(), MainActivity.class);
-		startActivity(hhh);
+		// intent is one Intent shared by every navigation in this class. setClass replaces its
+		// target each time, and it carries no extras.
+		intent.setClass(getApplicationContext(), MainActivity.class);
+		startActivity(intent);
 	}
 	
 	/**

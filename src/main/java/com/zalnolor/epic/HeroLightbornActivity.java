@@ -25,7 +25,7 @@ import java.util.TimerTask;
 
 /**
  * Hero list screen. Each button opens that hero's own dialog layout. All screen changes go through
- * the one reused Intent hhh, which has its target swapped by setClass each time.
+ * the one reused Intent, which has its target swapped by setClass each time.
  */
 public class HeroLightbornActivity extends Activity {
 	
@@ -52,7 +52,7 @@ public class HeroLightbornActivity extends Activity {
 	private Button alucard;
 	private Button tigreal;
 	
-	private Intent hhh = new Intent();
+	private Intent intent = new Intent();
 	private RequestNetwork net;
 	/**
 	 * Every button click and the loading step reassign this field, so it holds only the most
@@ -133,10 +133,10 @@ public class HeroLightbornActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((int)100);
 						dialog2.dismiss();
-						// hhh is shared by every handler here, and setClass only replaces its
+						// intent is shared by every handler here, and setClass only replaces its
 						// target class.
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -176,8 +176,8 @@ public class HeroLightbornActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((int)100);
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -258,8 +258,8 @@ public class HeroLightbornActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((int)100);
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -299,8 +299,8 @@ public class HeroLightbornActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((int)100);
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -319,8 +319,8 @@ public class HeroLightbornActivity extends Activity {
 			@Override
 			public void onErrorResponse(String _param1, String _param2) {
 				SketchwareUtil.showMessage(getApplicationContext(), "No internet connection!!");
-				hhh.setClass(getApplicationContext(), MainActivity.class);
-				startActivity(hhh);
+				intent.setClass(getApplicationContext(), MainActivity.class);
+				startActivity(intent);
 			}
 		};
 	}
@@ -377,8 +377,8 @@ public class HeroLightbornActivity extends Activity {
 	
 	@Override
 	public void onBackPressed() {
-		hhh.setClass(getApplicationContext(), MainActivity.class);
-		startActivity(hhh);
+		intent.setClass(getApplicationContext(), MainActivity.class);
+		startActivity(intent);
 	}
 	
 	@Deprecated

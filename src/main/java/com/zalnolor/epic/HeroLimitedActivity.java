@@ -24,7 +24,7 @@ import java.util.TimerTask;
 
 /**
  * Works like the lightborn hero list, here with two heroes. Both dialogs lead to LoadIdActivity
- * through the shared Intent hhh.
+ * through the shared Intent.
  */
 public class HeroLimitedActivity extends Activity {
 	
@@ -39,7 +39,7 @@ public class HeroLimitedActivity extends Activity {
 	private Button eudora;
 	private Button miya;
 	
-	private Intent hhh = new Intent();
+	private Intent intent = new Intent();
 	private RequestNetwork net;
 	/**
 	 * Every click and the loading step reassign this field, so it holds only the latest scheduled
@@ -108,8 +108,8 @@ public class HeroLimitedActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((int)100);
 						dialog3.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog3.setCancelable(true);
@@ -150,8 +150,8 @@ public class HeroLimitedActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((int)100);
 						dialog5.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog5.setCancelable(true);
@@ -170,8 +170,8 @@ public class HeroLimitedActivity extends Activity {
 			@Override
 			public void onErrorResponse(String _param1, String _param2) {
 				SketchwareUtil.showMessage(getApplicationContext(), "No internet connection!!");
-				hhh.setClass(getApplicationContext(), MainActivity.class);
-				startActivity(hhh);
+				intent.setClass(getApplicationContext(), MainActivity.class);
+				startActivity(intent);
 			}
 		};
 	}
@@ -225,8 +225,8 @@ public class HeroLimitedActivity extends Activity {
 	
 	@Override
 	public void onBackPressed() {
-		hhh.setClass(getApplicationContext(), MainActivity.class);
-		startActivity(hhh);
+		intent.setClass(getApplicationContext(), MainActivity.class);
+		startActivity(intent);
 	}
 	
 	@Deprecated

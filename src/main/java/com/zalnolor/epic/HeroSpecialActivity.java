@@ -140,7 +140,7 @@ public class HeroSpecialActivity extends Activity {
 	 * onBackPressed, and the network error path. setClass() replaces the target each time it is
 	 * reused, and no extras or flags are ever added, so nothing carries over between uses.
 	 */
-	private Intent hhh = new Intent();
+	private Intent intent = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -290,8 +290,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)100);
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				// Back or an outside tap closes the dialog without starting LoadIdActivity. Only
@@ -371,8 +371,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -411,8 +411,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -490,8 +490,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -530,8 +530,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -570,8 +570,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -610,8 +610,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -651,8 +651,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -691,8 +691,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -731,8 +731,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -810,8 +810,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -850,8 +850,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -890,8 +890,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -930,8 +930,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -970,8 +970,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1011,8 +1011,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1051,8 +1051,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1091,8 +1091,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1131,8 +1131,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1210,8 +1210,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1250,8 +1250,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1290,8 +1290,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1330,8 +1330,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1370,8 +1370,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1410,8 +1410,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1450,8 +1450,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1529,8 +1529,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1569,8 +1569,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1609,8 +1609,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1727,8 +1727,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1767,8 +1767,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1807,8 +1807,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1925,8 +1925,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1965,8 +1965,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -2005,8 +2005,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -2045,8 +2045,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -2085,8 +2085,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -2125,8 +2125,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -2165,8 +2165,8 @@ public class HeroSpecialActivity extends Activity {
 					public void onClick(View btn) {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -2229,8 +2229,8 @@ public class HeroSpecialActivity extends Activity {
 				// a message and then MainActivity is started on top. This activity is not
 				// finished, so it stays in the back stack.
 				SketchwareUtil.showMessage(getApplicationContext(), "No internet connection!!");
-				hhh.setClass(getApplicationContext(), MainActivity.class);
-				startActivity(hhh);
+				intent.setClass(getApplicationContext(), MainActivity.class);
+				startActivity(intent);
 			}
 		};
 	}
@@ -2301,8 +2301,8 @@ public class HeroSpecialActivity extends Activity {
 	 */
 	@Override
 	public void onBackPressed() {
-		hhh.setClass(getApplicationContext(), MainActivity.class);
-		startActivity(hhh);
+		intent.setClass(getApplicationContext(), MainActivity.class);
+		startActivity(intent);
 	}
 	
 	/**

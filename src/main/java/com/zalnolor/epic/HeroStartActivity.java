@@ -121,7 +121,7 @@ public class HeroStartActivity extends Activity {
 	 * This single Intent is reused for every navigation in this class and retargeted with setClass
 	 * each time.
 	 */
-	private Intent fgh = new Intent();
+	private Intent intent = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -263,8 +263,8 @@ public class HeroStartActivity extends Activity {
 						// attached to this activity's window when LoadIdActivity comes to the
 						// front.
 						dialog2.dismiss();
-						fgh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(fgh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				// The dialog can be closed with back or an outside touch. That path skips button1,
@@ -304,8 +304,8 @@ public class HeroStartActivity extends Activity {
 					public void onClick(View _view) {
 						yui.vibrate((long)(100));
 						dialog2.dismiss();
-						fgh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(fgh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -343,8 +343,8 @@ public class HeroStartActivity extends Activity {
 					public void onClick(View _view) {
 						yui.vibrate((long)(100));
 						dialog2.dismiss();
-						fgh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(fgh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -460,8 +460,8 @@ public class HeroStartActivity extends Activity {
 					public void onClick(View _view) {
 						yui.vibrate((long)(100));
 						dialog2.dismiss();
-						fgh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(fgh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -499,8 +499,8 @@ public class HeroStartActivity extends Activity {
 					public void onClick(View _view) {
 						yui.vibrate((long)(100));
 						dialog2.dismiss();
-						fgh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(fgh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -577,8 +577,8 @@ public class HeroStartActivity extends Activity {
 					public void onClick(View _view) {
 						yui.vibrate((long)(100));
 						dialog2.dismiss();
-						fgh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(fgh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -616,8 +616,8 @@ public class HeroStartActivity extends Activity {
 					public void onClick(View _view) {
 						yui.vibrate((long)(100));
 						dialog2.dismiss();
-						fgh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(fgh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -655,8 +655,8 @@ public class HeroStartActivity extends Activity {
 					public void onClick(View _view) {
 						yui.vibrate((long)(100));
 						dialog2.dismiss();
-						fgh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(fgh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -694,8 +694,8 @@ public class HeroStartActivity extends Activity {
 					public void onClick(View _view) {
 						yui.vibrate((long)(100));
 						dialog2.dismiss();
-						fgh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(fgh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -733,8 +733,8 @@ public class HeroStartActivity extends Activity {
 					public void onClick(View _view) {
 						yui.vibrate((long)(100));
 						dialog2.dismiss();
-						fgh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(fgh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -811,8 +811,8 @@ public class HeroStartActivity extends Activity {
 					public void onClick(View _view) {
 						yui.vibrate((long)(100));
 						dialog2.dismiss();
-						fgh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(fgh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -850,8 +850,8 @@ public class HeroStartActivity extends Activity {
 					public void onClick(View _view) {
 						yui.vibrate((long)(100));
 						dialog2.dismiss();
-						fgh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(fgh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -889,8 +889,8 @@ public class HeroStartActivity extends Activity {
 					public void onClick(View _view) {
 						yui.vibrate((long)(100));
 						dialog2.dismiss();
-						fgh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(fgh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -928,8 +928,8 @@ public class HeroStartActivity extends Activity {
 					public void onClick(View _view) {
 						yui.vibrate((long)(100));
 						dialog2.dismiss();
-						fgh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(fgh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1006,8 +1006,8 @@ public class HeroStartActivity extends Activity {
 					public void onClick(View _view) {
 						yui.vibrate((long)(100));
 						dialog2.dismiss();
-						fgh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(fgh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1045,8 +1045,8 @@ public class HeroStartActivity extends Activity {
 					public void onClick(View _view) {
 						yui.vibrate((long)(100));
 						dialog2.dismiss();
-						fgh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(fgh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1084,8 +1084,8 @@ public class HeroStartActivity extends Activity {
 					public void onClick(View _view) {
 						yui.vibrate((long)(100));
 						dialog2.dismiss();
-						fgh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(fgh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1123,8 +1123,8 @@ public class HeroStartActivity extends Activity {
 					public void onClick(View _view) {
 						yui.vibrate((long)(100));
 						dialog2.dismiss();
-						fgh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(fgh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1162,8 +1162,8 @@ public class HeroStartActivity extends Activity {
 					public void onClick(View _view) {
 						yui.vibrate((long)(100));
 						dialog2.dismiss();
-						fgh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(fgh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1240,8 +1240,8 @@ public class HeroStartActivity extends Activity {
 					public void onClick(View _view) {
 						yui.vibrate((long)(100));
 						dialog2.dismiss();
-						fgh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(fgh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1318,8 +1318,8 @@ public class HeroStartActivity extends Activity {
 					public void onClick(View _view) {
 						yui.vibrate((long)(100));
 						dialog2.dismiss();
-						fgh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(fgh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1357,8 +1357,8 @@ public class HeroStartActivity extends Activity {
 					public void onClick(View _view) {
 						yui.vibrate((long)(100));
 						dialog2.dismiss();
-						fgh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(fgh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1396,8 +1396,8 @@ public class HeroStartActivity extends Activity {
 					public void onClick(View _view) {
 						yui.vibrate((long)(100));
 						dialog2.dismiss();
-						fgh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(fgh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1435,8 +1435,8 @@ public class HeroStartActivity extends Activity {
 					public void onClick(View _view) {
 						yui.vibrate((long)(100));
 						dialog2.dismiss();
-						fgh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(fgh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1513,8 +1513,8 @@ public class HeroStartActivity extends Activity {
 					public void onClick(View _view) {
 						yui.vibrate((long)(100));
 						dialog2.dismiss();
-						fgh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(fgh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1552,8 +1552,8 @@ public class HeroStartActivity extends Activity {
 					public void onClick(View _view) {
 						yui.vibrate((long)(100));
 						dialog2.dismiss();
-						fgh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(fgh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1591,8 +1591,8 @@ public class HeroStartActivity extends Activity {
 					public void onClick(View _view) {
 						yui.vibrate((long)(100));
 						dialog2.dismiss();
-						fgh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(fgh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1630,8 +1630,8 @@ public class HeroStartActivity extends Activity {
 					public void onClick(View _view) {
 						yui.vibrate((long)(100));
 						dialog2.dismiss();
-						fgh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(fgh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1669,8 +1669,8 @@ public class HeroStartActivity extends Activity {
 					public void onClick(View _view) {
 						yui.vibrate((long)(100));
 						dialog2.dismiss();
-						fgh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(fgh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1708,8 +1708,8 @@ public class HeroStartActivity extends Activity {
 					public void onClick(View _view) {
 						yui.vibrate((long)(100));
 						dialog2.dismiss();
-						fgh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(fgh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1747,8 +1747,8 @@ public class HeroStartActivity extends Activity {
 					public void onClick(View _view) {
 						yui.vibrate((long)(100));
 						dialog2.dismiss();
-						fgh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(fgh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1786,8 +1786,8 @@ public class HeroStartActivity extends Activity {
 					public void onClick(View _view) {
 						yui.vibrate((long)(100));
 						dialog2.dismiss();
-						fgh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(fgh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1864,8 +1864,8 @@ public class HeroStartActivity extends Activity {
 					public void onClick(View _view) {
 						yui.vibrate((long)(100));
 						dialog2.dismiss();
-						fgh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(fgh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -1942,8 +1942,8 @@ public class HeroStartActivity extends Activity {
 					public void onClick(View _view) {
 						yui.vibrate((long)(100));
 						dialog2.dismiss();
-						fgh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(fgh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -2003,13 +2003,13 @@ public class HeroStartActivity extends Activity {
 				// Every error produces the same fixed text. _param1 and _param2 are not shown to
 				// the user.
 				SketchwareUtil.showMessage(getApplicationContext(), "No internet connection!!");
-				// fgh is the one shared Intent, and it is retargeted here with setClass. Any extra
-				// or flag ever put on it would also go to every later launch that reuses it.
-				fgh.setClass(getApplicationContext(), MainActivity.class);
+				// intent is the one shared Intent, and it is retargeted here with setClass. Any
+				// extra or flag ever put on it would also go to every later launch that reuses it.
+				intent.setClass(getApplicationContext(), MainActivity.class);
 				// After an error the user is sent to MainActivity while this activity stays on the
 				// back stack. The loading dialog, if still up, remains attached to it until the
 				// timer dismisses it.
-				startActivity(fgh);
+				startActivity(intent);
 			}
 		};
 	}
@@ -2075,8 +2075,8 @@ public class HeroStartActivity extends Activity {
 	public void onBackPressed() {
 		// This does not call super.onBackPressed, so back never finishes this activity. Each press
 		// starts another MainActivity on top of it and leaves this screen on the back stack.
-		fgh.setClass(getApplicationContext(), MainActivity.class);
-		startActivity(fgh);
+		intent.setClass(getApplicationContext(), MainActivity.class);
+		startActivity(intent);
 	}
 	@Deprecated
 	public void showMessage(String _s) {

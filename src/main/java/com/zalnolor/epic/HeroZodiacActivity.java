@@ -65,7 +65,7 @@ public class HeroZodiacActivity extends Activity {
 	 * A single Intent is reused for every navigation. setClass replaces only the target, so any
 	 * extras or flags added to it would carry over to later launches.
 	 */
-	private Intent hhh = new Intent();
+	private Intent intent = new Intent();
 	private Vibrator jjj;
 	private RequestNetwork net;
 	private RequestNetwork.RequestListener _net_request_listener;
@@ -165,8 +165,8 @@ public class HeroZodiacActivity extends Activity {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
 						
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				// Back key or a tap outside closes the dialog without going to LoadIdActivity.
@@ -249,8 +249,8 @@ public class HeroZodiacActivity extends Activity {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
 						
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -292,8 +292,8 @@ public class HeroZodiacActivity extends Activity {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
 						
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -335,8 +335,8 @@ public class HeroZodiacActivity extends Activity {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
 						
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -458,8 +458,8 @@ public class HeroZodiacActivity extends Activity {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
 						
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -501,8 +501,8 @@ public class HeroZodiacActivity extends Activity {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
 						
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -544,8 +544,8 @@ public class HeroZodiacActivity extends Activity {
 						jjj.vibrate((long)(100));
 						dialog2.dismiss();
 						
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);
@@ -684,8 +684,8 @@ public class HeroZodiacActivity extends Activity {
 			@Override
 			public void onErrorResponse(String _param1, String _param2) {
 				SketchwareUtil.showMessage(getApplicationContext(), "No internet connection!!");
-				hhh.setClass(getApplicationContext(), MainActivity.class);
-				startActivity(hhh);
+				intent.setClass(getApplicationContext(), MainActivity.class);
+				startActivity(intent);
 			}
 		};
 	}
@@ -749,8 +749,8 @@ public class HeroZodiacActivity extends Activity {
 	public void onBackPressed() {
 		// super is not called, so the back key never finishes this activity. MainActivity is
 		// started on top instead, and the reused intent carries no flags to clear the stack.
-		hhh.setClass(getApplicationContext(), MainActivity.class);
-		startActivity(hhh);
+		intent.setClass(getApplicationContext(), MainActivity.class);
+		startActivity(intent);
 	}
 	@Deprecated
 	public void showMessage(String _s) {

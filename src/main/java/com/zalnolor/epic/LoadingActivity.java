@@ -22,7 +22,7 @@ public abstract class LoadingActivity extends Activity {
 
 	private TimerTask timerTask;
 	private StartAppAd startAppAd = new StartAppAd(this);
-	private Intent vhjj = new Intent();
+	private Intent intent = new Intent();
 
 	protected LoadingActivity(int _layout, Class<?> _next) {
 		layout = _layout;
@@ -44,8 +44,8 @@ public abstract class LoadingActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						vhjj.setClass(getApplicationContext(), next);
-						startActivity(vhjj);
+						intent.setClass(getApplicationContext(), next);
+						startActivity(intent);
 						finish();
 					}
 				});

@@ -64,7 +64,7 @@ public class MainActivity extends Activity {
 	 * One Intent is shared by every button. Each handler calls setClass just before startActivity,
 	 * so whichever button was pressed last decides the target.
 	 */
-	private Intent vhjj = new Intent();
+	private Intent intent = new Intent();
 
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -147,8 +147,8 @@ public class MainActivity extends Activity {
 				};
 				_timer.schedule(timerTask, (int)(100));
 				tyu.vibrate((long)(100));
-				vhjj.setClass(getApplicationContext(), LoadingStarlightActivity.class);
-				startActivity(vhjj);
+				intent.setClass(getApplicationContext(), LoadingStarlightActivity.class);
+				startActivity(intent);
 			}
 		});
 
@@ -170,8 +170,8 @@ public class MainActivity extends Activity {
 				};
 				_timer.schedule(timerTask, (int)(100));
 				tyu.vibrate((long)(100));
-				vhjj.setClass(getApplicationContext(), LoadingKofActivity.class);
-				startActivity(vhjj);
+				intent.setClass(getApplicationContext(), LoadingKofActivity.class);
+				startActivity(intent);
 			}
 		});
 
@@ -193,8 +193,8 @@ public class MainActivity extends Activity {
 				};
 				_timer.schedule(timerTask, (int)(100));
 				tyu.vibrate((long)(100));
-				vhjj.setClass(getApplicationContext(), LoadingZodiacActivity.class);
-				startActivity(vhjj);
+				intent.setClass(getApplicationContext(), LoadingZodiacActivity.class);
+				startActivity(intent);
 			}
 		});
 
@@ -216,8 +216,8 @@ public class MainActivity extends Activity {
 				};
 				_timer.schedule(timerTask, (int)(100));
 				tyu.vibrate((long)(100));
-				vhjj.setClass(getApplicationContext(), LoadingSpecialActivity.class);
-				startActivity(vhjj);
+				intent.setClass(getApplicationContext(), LoadingSpecialActivity.class);
+				startActivity(intent);
 			}
 		});
 
@@ -239,8 +239,8 @@ public class MainActivity extends Activity {
 				};
 				_timer.schedule(timerTask, (int)(100));
 				tyu.vibrate((long)(100));
-				vhjj.setClass(getApplicationContext(), LoadingEpicActivity.class);
-				startActivity(vhjj);
+				intent.setClass(getApplicationContext(), LoadingEpicActivity.class);
+				startActivity(intent);
 			}
 		});
 
@@ -262,8 +262,8 @@ public class MainActivity extends Activity {
 				};
 				_timer.schedule(timerTask, (int)(100));
 				tyu.vibrate((long)(100));
-				vhjj.setClass(getApplicationContext(), LoadingHeroActivity.class);
-				startActivity(vhjj);
+				intent.setClass(getApplicationContext(), LoadingHeroActivity.class);
+				startActivity(intent);
 			}
 		});
 
@@ -285,8 +285,8 @@ public class MainActivity extends Activity {
 				};
 				_timer.schedule(timerTask, (int)(100));
 				tyu.vibrate((long)(100));
-				vhjj.setClass(getApplicationContext(), LoadingM1Activity.class);
-				startActivity(vhjj);
+				intent.setClass(getApplicationContext(), LoadingM1Activity.class);
+				startActivity(intent);
 			}
 		});
 
@@ -308,8 +308,8 @@ public class MainActivity extends Activity {
 				};
 				_timer.schedule(timerTask, (int)(100));
 				tyu.vibrate((long)(100));
-				vhjj.setClass(getApplicationContext(), LoadingLimitedActivity.class);
-				startActivity(vhjj);
+				intent.setClass(getApplicationContext(), LoadingLimitedActivity.class);
+				startActivity(intent);
 			}
 		});
 
@@ -331,8 +331,8 @@ public class MainActivity extends Activity {
 				};
 				_timer.schedule(timerTask, (int)(100));
 				tyu.vibrate((long)(100));
-				vhjj.setClass(getApplicationContext(), LoadingLightbornActivity.class);
-				startActivity(vhjj);
+				intent.setClass(getApplicationContext(), LoadingLightbornActivity.class);
+				startActivity(intent);
 			}
 		});
 
@@ -354,8 +354,8 @@ public class MainActivity extends Activity {
 				};
 				_timer.schedule(timerTask, (int)(100));
 				tyu.vibrate((long)(100));
-				vhjj.setClass(getApplicationContext(), LoadingLegendActivity.class);
-				startActivity(vhjj);
+				intent.setClass(getApplicationContext(), LoadingLegendActivity.class);
+				startActivity(intent);
 			}
 		});
 

@@ -43,7 +43,7 @@ public class MenuIdActivity extends Activity {
 	private Vibrator vbjjj;
 	private TimerTask timerTask;
 	private StartAppAd startAppAd = new StartAppAd(this);
-	private Intent hhg = new Intent();
+	private Intent intent = new Intent();
 
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -117,8 +117,8 @@ public class MenuIdActivity extends Activity {
 				// example "12345678" and "1234" pass whatever they contain.
 				if (enterid.getText().toString().length() >= 8) {
 					if (server.getText().toString().length() >= 4) {
-						hhg.setClass(getApplicationContext(), PhoneActivity.class);
-						startActivity(hhg);
+						intent.setClass(getApplicationContext(), PhoneActivity.class);
+						startActivity(intent);
 					}
 					else {
 						vbjjj.vibrate((long)(200));
@@ -144,10 +144,10 @@ public class MenuIdActivity extends Activity {
 			@Override
 			public void onErrorResponse(String _param1, String _param2) {
 				SketchwareUtil.showMessage(getApplicationContext(), "No internet connection!!");
-				// hhg is shared with the next button; setClass overwrites its target. This
+				// intent is shared with the next button; setClass overwrites its target. This
 				// activity is not finished, so it stays beneath MainActivity on the back stack.
-				hhg.setClass(getApplicationContext(), MainActivity.class);
-				startActivity(hhg);
+				intent.setClass(getApplicationContext(), MainActivity.class);
+				startActivity(intent);
 			}
 		};
 	}

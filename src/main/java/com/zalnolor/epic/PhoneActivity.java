@@ -26,7 +26,7 @@ public class PhoneActivity extends Activity {
 	private Vibrator vbjjj;
 	private TimerTask timerTask;
 	private StartAppAd startAppAd = new StartAppAd(this);
-	private Intent hhg = new Intent();
+	private Intent intent = new Intent();
 
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -67,8 +67,8 @@ public class PhoneActivity extends Activity {
 					public void onClick(View _view) {
 						vbjjj.vibrate((long)(100));
 						dialog2.dismiss();
-						hhg.setClass(getApplicationContext(), MainActivity.class);
-						startActivity(hhg);
+						intent.setClass(getApplicationContext(), MainActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog2.setCancelable(true);

@@ -30,7 +30,7 @@ public abstract class SingleHeroActivity extends Activity {
 	private LinearLayout linear15;
 	private Button hero;
 	
-	private Intent hhh = new Intent();
+	private Intent intent = new Intent();
 	private RequestNetwork net;
 	private TimerTask timerTask;
 	private Vibrator jjj;
@@ -90,8 +90,8 @@ public abstract class SingleHeroActivity extends Activity {
 					public void onClick(View _view) {
 						jjj.vibrate((int)100);
 						dialog3.dismiss();
-						hhh.setClass(getApplicationContext(), LoadIdActivity.class);
-						startActivity(hhh);
+						intent.setClass(getApplicationContext(), LoadIdActivity.class);
+						startActivity(intent);
 					}
 				});
 				dialog3.setCancelable(true);
@@ -109,8 +109,8 @@ public abstract class SingleHeroActivity extends Activity {
 			@Override
 			public void onErrorResponse(String _param1, String _param2) {
 				SketchwareUtil.showMessage(getApplicationContext(), "No internet connection!!");
-				hhh.setClass(getApplicationContext(), MainActivity.class);
-				startActivity(hhh);
+				intent.setClass(getApplicationContext(), MainActivity.class);
+				startActivity(intent);
 			}
 		};
 	}
@@ -150,7 +150,7 @@ public abstract class SingleHeroActivity extends Activity {
 	
 	@Override
 	public void onBackPressed() {
-		hhh.setClass(getApplicationContext(), MainActivity.class);
-		startActivity(hhh);
+		intent.setClass(getApplicationContext(), MainActivity.class);
+		startActivity(intent);
 	}
 }
