@@ -122,7 +122,7 @@ public class HeroEpicActivity extends Activity {
 	/**
 	 * Used for a 100 ms buzz on every hero click and every dialog button press.
 	 */
-	private Vibrator jjj;
+	private Vibrator vibrator;
 	/**
 	 * Only one GET request is made through this, from initializeLogic().
 	 */
@@ -235,7 +235,7 @@ public class HeroEpicActivity extends Activity {
 		saber = (Button) findViewById(R.id.saber);
 		miya = (Button) findViewById(R.id.miya);
 		// Fetched once and shared by all handlers below.
-		jjj = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+		vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 		// Bound to this activity. The request itself is started in initializeLogic().
 		net = new RequestNetwork(this);
 		
@@ -264,7 +264,7 @@ public class HeroEpicActivity extends Activity {
 				// The delay in ms is widened to long by schedule(TimerTask, long). For example,
 				// 100 gives the same 0.1 s as the vibration below.
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				// Declared final because button1's listener closes over it to dismiss the dialog.
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
@@ -281,7 +281,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						// The getApplicationContext() target is used only for the component name;
 						// the start itself goes through this activity.
@@ -316,7 +316,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.masha_epic, null);
@@ -328,7 +328,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 					}
 				});
@@ -356,7 +356,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.guinevere_epic, null);
@@ -368,7 +368,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 					}
 				});
@@ -397,7 +397,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.harith_epic, null);
@@ -409,7 +409,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -439,7 +439,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.leomord_epic, null);
@@ -451,7 +451,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -481,7 +481,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.claude_epic, null);
@@ -493,7 +493,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -523,7 +523,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.badang_epic, null);
@@ -535,7 +535,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -565,7 +565,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.selena_epic, null);
@@ -577,7 +577,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 					}
 				});
@@ -605,7 +605,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.change_epic, null);
@@ -617,7 +617,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -647,7 +647,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.uranus_epic, null);
@@ -659,7 +659,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -689,7 +689,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.martis_epic, null);
@@ -701,7 +701,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -731,7 +731,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.angela_epic, null);
@@ -743,7 +743,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -773,7 +773,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.pharsa_epic, null);
@@ -785,7 +785,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 					}
 				});
@@ -813,7 +813,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.grock_epic, null);
@@ -825,7 +825,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -855,7 +855,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.harley_epic, null);
@@ -867,7 +867,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -897,7 +897,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.karrie_epic, null);
@@ -909,7 +909,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -939,7 +939,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.roger_epic, null);
@@ -951,7 +951,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -981,7 +981,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.vexana_epic, null);
@@ -993,7 +993,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 					}
 				});
@@ -1021,7 +1021,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.cyclops_epic, null);
@@ -1033,7 +1033,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1063,7 +1063,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.johnson_epic, null);
@@ -1075,7 +1075,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1105,7 +1105,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.ruby_epic, null);
@@ -1117,7 +1117,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 					}
 				});
@@ -1145,7 +1145,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.alpha_epic, null);
@@ -1157,7 +1157,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1187,7 +1187,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.chou_epic, null);
@@ -1199,7 +1199,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1229,7 +1229,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.freya_epic, null);
@@ -1241,7 +1241,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1271,7 +1271,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.hayabusa_epic, null);
@@ -1283,7 +1283,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1313,7 +1313,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.kimmy_epic, null);
@@ -1325,7 +1325,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1355,7 +1355,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				// The layout for this button is gatot_epic, not a name matching the field.
@@ -1368,7 +1368,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1398,7 +1398,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.iritel_epic, null);
@@ -1410,7 +1410,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1440,7 +1440,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.estes_epic, null);
@@ -1452,7 +1452,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1482,7 +1482,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.lunox_epic, null);
@@ -1494,7 +1494,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 					}
 				});
@@ -1522,7 +1522,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.kaja_epic, null);
@@ -1534,7 +1534,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1564,7 +1564,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.hanabi_epic, null);
@@ -1576,7 +1576,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1606,7 +1606,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.valir_epic, null);
@@ -1618,7 +1618,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1648,7 +1648,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.gusion_epic, null);
@@ -1660,7 +1660,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1690,7 +1690,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.lesley_epic, null);
@@ -1702,7 +1702,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1732,7 +1732,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.zhask_epic, null);
@@ -1744,7 +1744,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1774,7 +1774,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.lancelot_epic, null);
@@ -1786,7 +1786,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1816,7 +1816,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.odette_epic, null);
@@ -1828,7 +1828,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 					}
 				});
@@ -1856,7 +1856,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.moskov_epic, null);
@@ -1868,7 +1868,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1898,7 +1898,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.kagura_epic, null);
@@ -1910,7 +1910,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 					}
 				});
@@ -1938,7 +1938,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.layla_epic, null);
@@ -1950,7 +1950,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 					}
 				});
@@ -1978,7 +1978,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.fanny_epic, null);
@@ -1990,7 +1990,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 					}
 				});
@@ -2018,7 +2018,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.zilong_epic, null);
@@ -2030,7 +2030,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -2060,7 +2060,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.eudora_epic, null);
@@ -2072,7 +2072,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 					}
 				});
@@ -2100,7 +2100,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.rafaela_epic, null);
@@ -2112,7 +2112,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -2142,7 +2142,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.bane_epic, null);
@@ -2154,7 +2154,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -2184,7 +2184,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.franco_epic, null);
@@ -2196,7 +2196,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -2226,7 +2226,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.akai_epic, null);
@@ -2238,7 +2238,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -2268,7 +2268,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.karina_epic, null);
@@ -2280,7 +2280,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 					}
 				});
@@ -2308,7 +2308,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.alucard_epic, null);
@@ -2320,7 +2320,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -2350,7 +2350,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.nana_epic, null);
@@ -2362,7 +2362,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -2392,7 +2392,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.alice_epic, null);
@@ -2404,7 +2404,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 					}
 				});
@@ -2432,7 +2432,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.saber_epic, null);
@@ -2444,7 +2444,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -2474,7 +2474,7 @@ public class HeroEpicActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroEpicActivity.this).create();
 				LayoutInflater inflater2 = getLayoutInflater();
 				View dialogLayout2 = inflater2.inflate(R.layout.miya_epic, null);
@@ -2486,7 +2486,7 @@ public class HeroEpicActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 					}
 				});

@@ -59,7 +59,7 @@ public class HeroLightbornActivity extends Activity {
 	 * recently scheduled task.
 	 */
 	private TimerTask timerTask;
-	private Vibrator jjj;
+	private Vibrator vibrator;
 	private StartAppAd startAppAd = new StartAppAd(this);
 	private RequestNetwork.RequestListener _net_request_listener;
 	
@@ -92,7 +92,7 @@ public class HeroLightbornActivity extends Activity {
 		fanny = findViewById(R.id.fanny);
 		alucard = findViewById(R.id.alucard);
 		tigreal = findViewById(R.id.tigreal);
-		jjj = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+		vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 		net = new RequestNetwork(this);
 		
 		harith.setOnClickListener(new View.OnClickListener() {
@@ -117,7 +117,7 @@ public class HeroLightbornActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((int)100);
+				vibrator.vibrate((int)100);
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroLightbornActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.harith_lightborn, null);
 				dialog2.setView(inflate);
@@ -131,7 +131,7 @@ public class HeroLightbornActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((int)100);
+						vibrator.vibrate((int)100);
 						dialog2.dismiss();
 						// intent is shared by every handler here, and setClass only replaces its
 						// target class.
@@ -162,7 +162,7 @@ public class HeroLightbornActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((int)100);
+				vibrator.vibrate((int)100);
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroLightbornActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.granger_lightborn, null);
 				dialog2.setView(inflate);
@@ -174,7 +174,7 @@ public class HeroLightbornActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((int)100);
+						vibrator.vibrate((int)100);
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -203,7 +203,7 @@ public class HeroLightbornActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((int)100);
+				vibrator.vibrate((int)100);
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroLightbornActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.fanny_lightborn, null);
 				dialog2.setView(inflate);
@@ -217,7 +217,7 @@ public class HeroLightbornActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((int)100);
+						vibrator.vibrate((int)100);
 						dialog2.dismiss();
 					}
 				});
@@ -244,7 +244,7 @@ public class HeroLightbornActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((int)100);
+				vibrator.vibrate((int)100);
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroLightbornActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.alucard_lightborn, null);
 				dialog2.setView(inflate);
@@ -256,7 +256,7 @@ public class HeroLightbornActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((int)100);
+						vibrator.vibrate((int)100);
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -285,7 +285,7 @@ public class HeroLightbornActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((int)100);
+				vibrator.vibrate((int)100);
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroLightbornActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.tigreal_lightborn, null);
 				dialog2.setView(inflate);
@@ -297,7 +297,7 @@ public class HeroLightbornActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((int)100);
+						vibrator.vibrate((int)100);
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);

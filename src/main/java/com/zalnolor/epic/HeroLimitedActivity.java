@@ -46,7 +46,7 @@ public class HeroLimitedActivity extends Activity {
 	 * task.
 	 */
 	private TimerTask timerTask;
-	private Vibrator jjj;
+	private Vibrator vibrator;
 	private StartAppAd startAppAd = new StartAppAd(this);
 	private RequestNetwork.RequestListener _net_request_listener;
 	
@@ -69,7 +69,7 @@ public class HeroLimitedActivity extends Activity {
 		judul = findViewById(R.id.judul);
 		eudora = findViewById(R.id.eudora);
 		miya = findViewById(R.id.miya);
-		jjj = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+		vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 		net = new RequestNetwork(this);
 		
 		eudora.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +94,7 @@ public class HeroLimitedActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((int)100);
+				vibrator.vibrate((int)100);
 				final AlertDialog dialog3 = new AlertDialog.Builder(HeroLimitedActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.eudora_limited, null);
 				dialog3.setView(inflate);
@@ -106,7 +106,7 @@ public class HeroLimitedActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((int)100);
+						vibrator.vibrate((int)100);
 						dialog3.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -135,7 +135,7 @@ public class HeroLimitedActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((int)100);
+				vibrator.vibrate((int)100);
 				// Each tap builds and shows a new dialog; nothing reuses an earlier one.
 				final AlertDialog dialog5 = new AlertDialog.Builder(HeroLimitedActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.miya_limited, null);
@@ -148,7 +148,7 @@ public class HeroLimitedActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((int)100);
+						vibrator.vibrate((int)100);
 						dialog5.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);

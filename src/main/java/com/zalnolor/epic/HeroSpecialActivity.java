@@ -123,7 +123,7 @@ public class HeroSpecialActivity extends Activity {
 	 * Used for the 100 ms tap feedback. It is fetched once in initialize(), so it is null if any
 	 * listener runs before that.
 	 */
-	private Vibrator jjj;
+	private Vibrator vibrator;
 	/**
 	 * Created in initialize(). It is only used for the connectivity probe in initializeLogic().
 	 */
@@ -235,7 +235,7 @@ public class HeroSpecialActivity extends Activity {
 		miya = (Button) findViewById(R.id.miya);
 		// getSystemService returns the system Vibrator. vibrate() needs the VIBRATE permission
 		// declared in the manifest, or it throws SecurityException on every tap.
-		jjj = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+		vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 		net = new RequestNetwork(this);
 		
 		// Pattern shared by every hero handler below. Show an ad, dim the button to 0.4 alpha,
@@ -267,7 +267,7 @@ public class HeroSpecialActivity extends Activity {
 				// 100 ms delay, so the button stays at 0.4 alpha for about a tenth of a second.
 				// Rapid taps each schedule their own restore, and each restore sets alpha to 1.
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)100);
+				vibrator.vibrate((long)100);
 				// A new dialog and a new inflated layout are built on every tap. An inflated view
 				// can have only one parent, so one view could not be reused across dialogs.
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
@@ -288,7 +288,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)100);
+						vibrator.vibrate((long)100);
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -319,7 +319,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.guinevere_special, null);
@@ -331,7 +331,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 					}
 				});
@@ -358,7 +358,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.kufra_special, null);
@@ -369,7 +369,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -398,7 +398,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.badang_special, null);
@@ -409,7 +409,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -438,7 +438,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.kadita_special, null);
@@ -450,7 +450,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 					}
 				});
@@ -477,7 +477,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.balerick_special, null);
@@ -488,7 +488,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -517,7 +517,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.hanzo_special, null);
@@ -528,7 +528,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -557,7 +557,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.leomord_special, null);
@@ -568,7 +568,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -597,7 +597,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.claude_special, null);
@@ -608,7 +608,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -638,7 +638,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.change_special, null);
@@ -649,7 +649,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -678,7 +678,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.uranus_special, null);
@@ -689,7 +689,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -718,7 +718,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.martis_special, null);
@@ -729,7 +729,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -758,7 +758,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.angela_special, null);
@@ -770,7 +770,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 					}
 				});
@@ -797,7 +797,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.jawhead_special, null);
@@ -808,7 +808,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -837,7 +837,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.helcurt_special, null);
@@ -848,7 +848,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -877,7 +877,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.hylos_special, null);
@@ -888,7 +888,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -917,7 +917,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.harley_special, null);
@@ -928,7 +928,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -957,7 +957,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.karrie_special, null);
@@ -968,7 +968,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -998,7 +998,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.lapu_special, null);
@@ -1009,7 +1009,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1038,7 +1038,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.sun_special, null);
@@ -1049,7 +1049,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1078,7 +1078,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.chou_special, null);
@@ -1089,7 +1089,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1118,7 +1118,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.natalia_special, null);
@@ -1129,7 +1129,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1158,7 +1158,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.freya_special, null);
@@ -1170,7 +1170,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 					}
 				});
@@ -1197,7 +1197,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.hayabusa_special, null);
@@ -1208,7 +1208,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1237,7 +1237,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.bruno_special, null);
@@ -1248,7 +1248,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1277,7 +1277,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.kimmy_special, null);
@@ -1288,7 +1288,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1317,7 +1317,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.estes_special, null);
@@ -1328,7 +1328,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1357,7 +1357,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.lylia_special, null);
@@ -1368,7 +1368,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1397,7 +1397,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.valir_special, null);
@@ -1408,7 +1408,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1437,7 +1437,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.gusion_special, null);
@@ -1448,7 +1448,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1477,7 +1477,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.lesley_special, null);
@@ -1489,7 +1489,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 					}
 				});
@@ -1516,7 +1516,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.zhask_special, null);
@@ -1527,7 +1527,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1556,7 +1556,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.diggie_special, null);
@@ -1567,7 +1567,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1596,7 +1596,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.lancelot_special, null);
@@ -1607,7 +1607,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1636,7 +1636,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.odette_special, null);
@@ -1648,7 +1648,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 					}
 				});
@@ -1675,7 +1675,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.aurora_special, null);
@@ -1687,7 +1687,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 					}
 				});
@@ -1714,7 +1714,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.moskov_special, null);
@@ -1725,7 +1725,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1754,7 +1754,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.kagura_special, null);
@@ -1765,7 +1765,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1794,7 +1794,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.lolita_special, null);
@@ -1805,7 +1805,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1834,7 +1834,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.layla_special, null);
@@ -1846,7 +1846,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 					}
 				});
@@ -1873,7 +1873,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.fanny_special, null);
@@ -1885,7 +1885,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 					}
 				});
@@ -1912,7 +1912,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.zilong_special, null);
@@ -1923,7 +1923,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1952,7 +1952,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.clint_special, null);
@@ -1963,7 +1963,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1992,7 +1992,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.franco_special, null);
@@ -2003,7 +2003,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -2032,7 +2032,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.alucard_special, null);
@@ -2043,7 +2043,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -2072,7 +2072,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.nana_special, null);
@@ -2083,7 +2083,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -2112,7 +2112,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.alice_special, null);
@@ -2123,7 +2123,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -2152,7 +2152,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.balmond_special, null);
@@ -2163,7 +2163,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -2192,7 +2192,7 @@ public class HeroSpecialActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroSpecialActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
 				View dialogLayout = inflater.inflate(R.layout.miya_special, null);
@@ -2204,7 +2204,7 @@ public class HeroSpecialActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View btn) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 					}
 				});

@@ -104,7 +104,7 @@ public class HeroStartActivity extends Activity {
 	private Button saber;
 	private Button miya;
 	
-	private Vibrator yui;
+	private Vibrator vibrator;
 	private RequestNetwork net;
 	/**
 	 * This field holds only the most recently created task. Every hero tap and initializeLogic
@@ -206,9 +206,9 @@ public class HeroStartActivity extends Activity {
 		alice = (Button) findViewById(R.id.alice);
 		saber = (Button) findViewById(R.id.saber);
 		miya = (Button) findViewById(R.id.miya);
-		// yui is the only vibration source here, and every tap path in this class calls it for 100
-		// ms.
-		yui = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+		// vibrator is the only vibration source here, and every tap path in this class calls it for
+		// 100 ms.
+		vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 		// net is bound to this activity and is used once, by initializeLogic.
 		net = new RequestNetwork(this);
 		
@@ -241,7 +241,7 @@ public class HeroStartActivity extends Activity {
 				_timer.schedule(timerTask, (int)(100));
 				// The vibration lasts 100 ms, which matches the alpha feedback delay. The vibrate
 				// calls need the VIBRATE permission, and without it they throw SecurityException.
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				// The layout is inflated with a null root, so the layout_ attributes of its top
 				// view are not applied. The dialog window decides the size.
@@ -258,7 +258,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						// The dialog is dismissed before the next screen starts, so it is not left
 						// attached to this activity's window when LoadIdActivity comes to the
 						// front.
@@ -292,7 +292,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.aldous, null);
 				dialog2.setView(inflate2);
@@ -302,7 +302,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -331,7 +331,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.wanwan, null);
 				dialog2.setView(inflate2);
@@ -341,7 +341,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -370,7 +370,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.masha, null);
 				dialog2.setView(inflate2);
@@ -380,7 +380,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						// For masha the button only closes the dialog, and no next screen is
 						// opened, unlike the ling handler.
 						dialog2.dismiss();
@@ -409,7 +409,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.guinevere, null);
 				dialog2.setView(inflate2);
@@ -419,7 +419,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						// For guinevere the button only closes the dialog, and no next screen is
 						// opened.
 						dialog2.dismiss();
@@ -448,7 +448,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.leomord, null);
 				dialog2.setView(inflate2);
@@ -458,7 +458,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -487,7 +487,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.claude, null);
 				dialog2.setView(inflate2);
@@ -497,7 +497,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -526,7 +526,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.selena, null);
 				dialog2.setView(inflate2);
@@ -536,7 +536,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						// For selena the button only closes the dialog, and no next screen is
 						// opened.
 						dialog2.dismiss();
@@ -565,7 +565,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.martis, null);
 				dialog2.setView(inflate2);
@@ -575,7 +575,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -604,7 +604,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.angela, null);
 				dialog2.setView(inflate2);
@@ -614,7 +614,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -643,7 +643,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.argus, null);
 				dialog2.setView(inflate2);
@@ -653,7 +653,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -682,7 +682,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.grock, null);
 				dialog2.setView(inflate2);
@@ -692,7 +692,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -721,7 +721,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.harley, null);
 				dialog2.setView(inflate2);
@@ -731,7 +731,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -760,7 +760,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.karrie, null);
 				dialog2.setView(inflate2);
@@ -770,7 +770,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						// For karrie the button only closes the dialog, and no next screen is
 						// opened.
 						dialog2.dismiss();
@@ -799,7 +799,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.roger, null);
 				dialog2.setView(inflate2);
@@ -809,7 +809,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -838,7 +838,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.cyclops, null);
 				dialog2.setView(inflate2);
@@ -848,7 +848,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -877,7 +877,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.chou, null);
 				dialog2.setView(inflate2);
@@ -887,7 +887,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -916,7 +916,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.natalia, null);
 				dialog2.setView(inflate2);
@@ -926,7 +926,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -955,7 +955,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.freya, null);
 				dialog2.setView(inflate2);
@@ -965,7 +965,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						// For freya the button only closes the dialog, and no next screen is
 						// opened.
 						dialog2.dismiss();
@@ -994,7 +994,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.hayabusa, null);
 				dialog2.setView(inflate2);
@@ -1004,7 +1004,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1033,7 +1033,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.kimmy, null);
 				dialog2.setView(inflate2);
@@ -1043,7 +1043,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1072,7 +1072,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.iritel, null);
 				dialog2.setView(inflate2);
@@ -1082,7 +1082,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1111,7 +1111,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.xborg, null);
 				dialog2.setView(inflate2);
@@ -1121,7 +1121,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1150,7 +1150,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.granger, null);
 				dialog2.setView(inflate2);
@@ -1160,7 +1160,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1189,7 +1189,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.lunox, null);
 				dialog2.setView(inflate2);
@@ -1199,7 +1199,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						// For lunox the button only closes the dialog, and no next screen is
 						// opened.
 						dialog2.dismiss();
@@ -1228,7 +1228,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.kaja, null);
 				dialog2.setView(inflate2);
@@ -1238,7 +1238,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1267,7 +1267,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.hanabi, null);
 				dialog2.setView(inflate2);
@@ -1277,7 +1277,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						// For hanabi the button only closes the dialog, and no next screen is
 						// opened.
 						dialog2.dismiss();
@@ -1306,7 +1306,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.valir, null);
 				dialog2.setView(inflate2);
@@ -1316,7 +1316,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1345,7 +1345,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.gusion, null);
 				dialog2.setView(inflate2);
@@ -1355,7 +1355,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1384,7 +1384,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.lesley, null);
 				dialog2.setView(inflate2);
@@ -1394,7 +1394,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1423,7 +1423,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.lancelot, null);
 				dialog2.setView(inflate2);
@@ -1433,7 +1433,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1462,7 +1462,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.aurora, null);
 				dialog2.setView(inflate2);
@@ -1472,7 +1472,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						// For aurora the button only closes the dialog, and no next screen is
 						// opened.
 						dialog2.dismiss();
@@ -1501,7 +1501,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.moskov, null);
 				dialog2.setView(inflate2);
@@ -1511,7 +1511,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1540,7 +1540,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.gord, null);
 				dialog2.setView(inflate2);
@@ -1550,7 +1550,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1579,7 +1579,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.layla, null);
 				dialog2.setView(inflate2);
@@ -1589,7 +1589,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1618,7 +1618,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.fanny, null);
 				dialog2.setView(inflate2);
@@ -1628,7 +1628,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1657,7 +1657,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.zilong, null);
 				dialog2.setView(inflate2);
@@ -1667,7 +1667,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1696,7 +1696,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.clint, null);
 				dialog2.setView(inflate2);
@@ -1706,7 +1706,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1735,7 +1735,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.franco, null);
 				dialog2.setView(inflate2);
@@ -1745,7 +1745,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1774,7 +1774,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.akai, null);
 				dialog2.setView(inflate2);
@@ -1784,7 +1784,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1813,7 +1813,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.karina, null);
 				dialog2.setView(inflate2);
@@ -1823,7 +1823,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						// For karina the button only closes the dialog, and no next screen is
 						// opened.
 						dialog2.dismiss();
@@ -1852,7 +1852,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.alucard, null);
 				dialog2.setView(inflate2);
@@ -1862,7 +1862,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1891,7 +1891,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.alice, null);
 				dialog2.setView(inflate2);
@@ -1901,7 +1901,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						// For alice the button only closes the dialog, and no next screen is
 						// opened.
 						dialog2.dismiss();
@@ -1930,7 +1930,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.saber, null);
 				dialog2.setView(inflate2);
@@ -1940,7 +1940,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
@@ -1969,7 +1969,7 @@ public class HeroStartActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				yui.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroStartActivity.this).create();
 				View inflate2 = getLayoutInflater().inflate(R.layout.miya, null);
 				dialog2.setView(inflate2);
@@ -1979,7 +1979,7 @@ public class HeroStartActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						yui.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						// For miya the button only closes the dialog, and no next screen is
 						// opened.
 						dialog2.dismiss();

@@ -66,7 +66,7 @@ public class HeroZodiacActivity extends Activity {
 	 * extras or flags added to it would carry over to later launches.
 	 */
 	private Intent intent = new Intent();
-	private Vibrator jjj;
+	private Vibrator vibrator;
 	private RequestNetwork net;
 	private RequestNetwork.RequestListener _net_request_listener;
 	/**
@@ -116,7 +116,7 @@ public class HeroZodiacActivity extends Activity {
 		hilda = findViewById(R.id.hilda);
 		karina = findViewById(R.id.karina);
 		// The vibrate calls below need the VIBRATE permission in the manifest.
-		jjj = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+		vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 		net = new RequestNetwork(this);
 		
 		// Every hero button follows the same steps: ad, press feedback, vibration, then a dialog
@@ -145,7 +145,7 @@ public class HeroZodiacActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroZodiacActivity.this).create();
 				// Inflated with no parent, so the layout params on the XML root are not applied
@@ -162,7 +162,7 @@ public class HeroZodiacActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
@@ -193,7 +193,7 @@ public class HeroZodiacActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroZodiacActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.selena_zodiac, null);
@@ -206,7 +206,7 @@ public class HeroZodiacActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 					}
 				});
@@ -233,7 +233,7 @@ public class HeroZodiacActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroZodiacActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.martis_zodiac, null);
@@ -246,7 +246,7 @@ public class HeroZodiacActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
@@ -276,7 +276,7 @@ public class HeroZodiacActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroZodiacActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.helcurt_zodiac, null);
@@ -289,7 +289,7 @@ public class HeroZodiacActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
@@ -319,7 +319,7 @@ public class HeroZodiacActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroZodiacActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.minotaur_zodiac, null);
@@ -332,7 +332,7 @@ public class HeroZodiacActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
@@ -362,7 +362,7 @@ public class HeroZodiacActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroZodiacActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.iritel_zodiac, null);
@@ -375,7 +375,7 @@ public class HeroZodiacActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 					}
 				});
@@ -402,7 +402,7 @@ public class HeroZodiacActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroZodiacActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.lunox_zodiac, null);
@@ -415,7 +415,7 @@ public class HeroZodiacActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 					}
 				});
@@ -442,7 +442,7 @@ public class HeroZodiacActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroZodiacActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.zhask_zodiac, null);
@@ -455,7 +455,7 @@ public class HeroZodiacActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
@@ -485,7 +485,7 @@ public class HeroZodiacActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroZodiacActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.lancelot_zodiac, null);
@@ -498,7 +498,7 @@ public class HeroZodiacActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
@@ -528,7 +528,7 @@ public class HeroZodiacActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroZodiacActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.odette_zodiac, null);
@@ -541,7 +541,7 @@ public class HeroZodiacActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
@@ -571,7 +571,7 @@ public class HeroZodiacActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroZodiacActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.aurora_zodiac, null);
@@ -584,7 +584,7 @@ public class HeroZodiacActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 					}
 				});
@@ -611,7 +611,7 @@ public class HeroZodiacActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroZodiacActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.hilda_zodiac, null);
@@ -624,7 +624,7 @@ public class HeroZodiacActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 					}
 				});
@@ -651,7 +651,7 @@ public class HeroZodiacActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				
 				final AlertDialog dialog2 = new AlertDialog.Builder(HeroZodiacActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.karina_zodiac, null);
@@ -664,7 +664,7 @@ public class HeroZodiacActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 					}
 				});

@@ -54,7 +54,7 @@ public class MainActivity extends Activity {
 	private RequestNetwork net;
 	private RequestNetwork.RequestListener _net_request_listener;
 	private TimerTask timerTask;
-	private Vibrator tyu;
+	private Vibrator vibrator;
 	/**
 	 * Built from this activity, so the ad instance is tied to this screen.
 	 */
@@ -98,7 +98,7 @@ public class MainActivity extends Activity {
 		limited = findViewById(R.id.limited);
 		lightborn = findViewById(R.id.lightborn);
 		legend = findViewById(R.id.legend);
-		tyu = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+		vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 		net = new RequestNetwork(this);
 		ghjj = new AlertDialog.Builder(this);
 
@@ -121,7 +121,7 @@ public class MainActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				tyu.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				// Closes this activity and the ones below it in the same task.
 				finishAffinity();
 			}
@@ -146,7 +146,7 @@ public class MainActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				tyu.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				intent.setClass(getApplicationContext(), LoadingStarlightActivity.class);
 				startActivity(intent);
 			}
@@ -169,7 +169,7 @@ public class MainActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				tyu.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				intent.setClass(getApplicationContext(), LoadingKofActivity.class);
 				startActivity(intent);
 			}
@@ -192,7 +192,7 @@ public class MainActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				tyu.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				intent.setClass(getApplicationContext(), LoadingZodiacActivity.class);
 				startActivity(intent);
 			}
@@ -215,7 +215,7 @@ public class MainActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				tyu.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				intent.setClass(getApplicationContext(), LoadingSpecialActivity.class);
 				startActivity(intent);
 			}
@@ -238,7 +238,7 @@ public class MainActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				tyu.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				intent.setClass(getApplicationContext(), LoadingEpicActivity.class);
 				startActivity(intent);
 			}
@@ -261,7 +261,7 @@ public class MainActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				tyu.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				intent.setClass(getApplicationContext(), LoadingHeroActivity.class);
 				startActivity(intent);
 			}
@@ -284,7 +284,7 @@ public class MainActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				tyu.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				intent.setClass(getApplicationContext(), LoadingM1Activity.class);
 				startActivity(intent);
 			}
@@ -307,7 +307,7 @@ public class MainActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				tyu.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				intent.setClass(getApplicationContext(), LoadingLimitedActivity.class);
 				startActivity(intent);
 			}
@@ -330,7 +330,7 @@ public class MainActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				tyu.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				intent.setClass(getApplicationContext(), LoadingLightbornActivity.class);
 				startActivity(intent);
 			}
@@ -353,7 +353,7 @@ public class MainActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				tyu.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				intent.setClass(getApplicationContext(), LoadingLegendActivity.class);
 				startActivity(intent);
 			}
@@ -441,7 +441,7 @@ public class MainActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 		startAppAd.showAd();
-		tyu.vibrate((long)(100));
+		vibrator.vibrate((long)(100));
 		// The builder is reused, and each setter replaces the previous message and buttons, so
 		// repeated presses do not pile them up.
 		ghjj.setMessage("Are you sure to exit?");

@@ -40,7 +40,7 @@ public class MenuIdActivity extends Activity {
 
 	private RequestNetwork net;
 	private RequestNetwork.RequestListener _net_request_listener;
-	private Vibrator vbjjj;
+	private Vibrator vibrator;
 	private TimerTask timerTask;
 	private StartAppAd startAppAd = new StartAppAd(this);
 	private Intent intent = new Intent();
@@ -60,7 +60,7 @@ public class MenuIdActivity extends Activity {
 		enterid = findViewById(R.id.enterid);
 		server = findViewById(R.id.server);
 		next = findViewById(R.id.next);
-		vbjjj = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+		vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 		net = new RequestNetwork(this);
 
 		enterid.addTextChangedListener(new TextWatcher() {
@@ -112,7 +112,7 @@ public class MenuIdActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				vbjjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				// Only lengths are checked: ID at least 8 characters, server at least 4. For
 				// example "12345678" and "1234" pass whatever they contain.
 				if (enterid.getText().toString().length() >= 8) {
@@ -121,13 +121,13 @@ public class MenuIdActivity extends Activity {
 						startActivity(intent);
 					}
 					else {
-						vbjjj.vibrate((long)(200));
+						vibrator.vibrate((long)(200));
 						startAppAd.showAd();
 						SketchwareUtil.showMessage(getApplicationContext(), "ID atau Server tidak valid!!");
 					}
 				}
 				else {
-					vbjjj.vibrate((long)(200));
+					vibrator.vibrate((long)(200));
 					startAppAd.showAd();
 					SketchwareUtil.showMessage(getApplicationContext(), "ID atau Server tidak valid!!");
 				}

@@ -23,7 +23,7 @@ public class PhoneActivity extends Activity {
 
 	private Button confirm;
 
-	private Vibrator vbjjj;
+	private Vibrator vibrator;
 	private TimerTask timerTask;
 	private StartAppAd startAppAd = new StartAppAd(this);
 	private Intent intent = new Intent();
@@ -38,7 +38,7 @@ public class PhoneActivity extends Activity {
 
 	private void initialize(Bundle _savedInstanceState) {
 		confirm = findViewById(R.id.confirm);
-		vbjjj = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+		vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 
 		confirm.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -56,7 +56,7 @@ public class PhoneActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				vbjjj.vibrate((long)(100));
+				vibrator.vibrate((long)(100));
 				final AlertDialog dialog2 = new AlertDialog.Builder(PhoneActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.finish, null);
 				dialog2.setView(inflate);
@@ -65,7 +65,7 @@ public class PhoneActivity extends Activity {
 				home.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						vbjjj.vibrate((long)(100));
+						vibrator.vibrate((long)(100));
 						dialog2.dismiss();
 						intent.setClass(getApplicationContext(), MainActivity.class);
 						startActivity(intent);

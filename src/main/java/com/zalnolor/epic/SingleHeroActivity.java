@@ -33,7 +33,7 @@ public abstract class SingleHeroActivity extends Activity {
 	private Intent intent = new Intent();
 	private RequestNetwork net;
 	private TimerTask timerTask;
-	private Vibrator jjj;
+	private Vibrator vibrator;
 	private StartAppAd startAppAd = new StartAppAd(this);
 	private RequestNetwork.RequestListener _net_request_listener;
 	
@@ -56,7 +56,7 @@ public abstract class SingleHeroActivity extends Activity {
 	private void initialize(Bundle _savedInstanceState) {
 		linear15 = findViewById(R.id.linear15);
 		hero = findViewById(heroId);
-		jjj = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+		vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 		net = new RequestNetwork(this);
 		
 		hero.setOnClickListener(new View.OnClickListener() {
@@ -77,7 +77,7 @@ public abstract class SingleHeroActivity extends Activity {
 					}
 				};
 				_timer.schedule(timerTask, (int)(100));
-				jjj.vibrate((int)100);
+				vibrator.vibrate((int)100);
 				final AlertDialog dialog3 = new AlertDialog.Builder(SingleHeroActivity.this).create();
 				View inflate = getLayoutInflater().inflate(dialogLayout, null);
 				dialog3.setView(inflate);
@@ -88,7 +88,7 @@ public abstract class SingleHeroActivity extends Activity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						jjj.vibrate((int)100);
+						vibrator.vibrate((int)100);
 						dialog3.dismiss();
 						intent.setClass(getApplicationContext(), LoadIdActivity.class);
 						startActivity(intent);
