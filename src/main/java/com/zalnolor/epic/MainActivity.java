@@ -59,7 +59,7 @@ public class MainActivity extends Activity {
 	 * Built from this activity, so the ad instance is tied to this screen.
 	 */
 	private StartAppAd startAppAd = new StartAppAd(this);
-	private AlertDialog.Builder ghjj;
+	private AlertDialog.Builder exitDialog;
 	/**
 	 * One Intent is shared by every button. Each handler calls setClass just before startActivity,
 	 * so whichever button was pressed last decides the target.
@@ -100,7 +100,7 @@ public class MainActivity extends Activity {
 		legend = findViewById(R.id.legend);
 		vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 		net = new RequestNetwork(this);
-		ghjj = new AlertDialog.Builder(this);
+		exitDialog = new AlertDialog.Builder(this);
 
 		exit.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -391,8 +391,8 @@ public class MainActivity extends Activity {
 		net.startRequestNetwork("GET", "https://google.com/", "A", _net_request_listener);
 		exit.setVisibility(View.GONE);
 		no_internet.setVisibility(View.GONE);
-		// A separate builder from ghjj, so the exit-confirmation settings are not mixed into this
-		// dialog.
+		// A separate builder from exitDialog, so the exit-confirmation settings are not mixed into
+		// this dialog.
 		final AlertDialog dialog2 = new AlertDialog.Builder(this).create();
 		View inflate = getLayoutInflater().inflate(R.layout.load, null);
 		dialog2.setView(inflate);
@@ -444,19 +444,19 @@ public class MainActivity extends Activity {
 		vibrator.vibrate((long)(100));
 		// The builder is reused, and each setter replaces the previous message and buttons, so
 		// repeated presses do not pile them up.
-		ghjj.setMessage("Are you sure to exit?");
-		ghjj.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+		exitDialog.setMessage("Are you sure to exit?");
+		exitDialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface _dialog, int _which) {
 				finishAffinity();
 			}
 		});
-		ghjj.setNegativeButton("No", new DialogInterface.OnClickListener() {
+		exitDialog.setNegativeButton("No", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface _dialog, int _which) {
 			}
 		});
-		ghjj.create().show();
+		exitDialog.create().show();
 	}
 
 	@Deprecated
